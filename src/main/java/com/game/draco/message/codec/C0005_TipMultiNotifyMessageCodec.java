@@ -1,0 +1,65 @@
+package com.game.draco.message.codec;
+
+import com.game.draco.message.push.C0005_TipMultiNotifyMessage;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import org.project.protobuf.codec.bytes.ByteCodec;
+
+/**
+ * Layout is commandId as a short, then msgContext as a string, the same shape as
+ * C0003_TipNotifyMessage.
+ */
+public class C0005_TipMultiNotifyMessageCodec extends ByteCodec<C0005_TipMultiNotifyMessage> {
+
+	@Override
+	public DataOutput pack(C0005_TipMultiNotifyMessage __item, DataOutput __output) throws Exception {
+		writeShort(__output, __item.getCommandId());
+		writeString(__output, __item.getMsgContext());
+		return __output;
+	}
+
+	@Override
+	public C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(__recordCount, __item, __input, true);
+	}
+
+	@Override
+	public C0005_TipMultiNotifyMessage unpack(C0005_TipMultiNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(0, __item, __input, false);
+	}
+
+	/**
+	 * When isOne is true, commandId is not read and keeps its prior value, so the input must start
+	 * at msgContext.
+	 */
+	private C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input, boolean isOne) throws Exception {
+		if (!isOne) {
+			__item.setCommandId(readShort(__input));
+		}
+		__item.setMsgContext(readString(__input));
+		return __item;
+	}
+
+	@Override
+	public void release(C0005_TipMultiNotifyMessage __item) {
+		// Only msgContext is cleared before pooling. commandId is left unchanged.
+		__item.setMsgContext(null);
+		protoBuffer.returnBean(__item);
+	}
+
+	@Override
+	public String toString(C0005_TipMultiNotifyMessage __item) {
+		StringBuilder __buffer;
+		__buffer = new StringBuilder("C0005_TipMultiNotifyMessage");
+		if (null == __item){
+			__buffer.append("[ NULL ]");
+			return __buffer.toString();
+		}
+		__buffer.append("[ ");
+		__buffer.append("commandId="); __buffer.append(__item.getCommandId()); __buffer.append(" ");
+		__buffer.append("msgContext="); __buffer.append(__item.getMsgContext()); __buffer.append(" ");
+		__buffer.append("]"); return __buffer.toString();
+	}
+}

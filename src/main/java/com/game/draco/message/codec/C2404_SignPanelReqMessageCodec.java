@@ -1,0 +1,70 @@
+package com.game.draco.message.codec;
+
+import com.game.draco.message.request.C2404_SignPanelReqMessage;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import org.project.protobuf.codec.bytes.ByteCodec;
+
+/**
+ * Codec for C2404 sign panel requests. The body is a single seq byte after the commandId.
+ */
+public class C2404_SignPanelReqMessageCodec extends ByteCodec<C2404_SignPanelReqMessage> {
+
+    @Override
+    public DataOutput pack(C2404_SignPanelReqMessage object, DataOutput in) throws Exception {
+        super.writeShort(in, object.getCommandId());
+        super.writeByte(in, object.getSeq());
+        return in;
+    }
+
+    @Override
+    public C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out) throws Exception {
+        // Used when the caller has already consumed the commandId, so only seq is read.
+        return this.unpack(len, object, out, true);
+    }
+
+    @Override
+    public C2404_SignPanelReqMessage unpack(C2404_SignPanelReqMessage object, DataInput out) throws Exception {
+        // Reads the commandId first, then seq.
+        return this.unpack(0, object, out, false);
+    }
+    
+    private C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out, boolean decode) throws Exception {
+        if (!decode) {
+            object.setCommandId(super.readShort(out));
+        }
+
+        object.setSeq(super.readByte(out));
+        return object;
+    }
+
+    @Override
+    public void release(C2404_SignPanelReqMessage object) {
+        // Zeroes seq before the bean returns to the pool, so a reused request starts clean.
+        object.setSeq((byte)0);
+        protoBuffer.returnBean(object);
+    }
+
+    @Override
+    public String toString(C2404_SignPanelReqMessage object) {
+
+        StringBuilder strBuilder = new StringBuilder(C2404_SignPanelReqMessage.class.getSimpleName());
+
+        if (null == object) {
+            strBuilder.append("[ NULL ]");
+        } else {
+            strBuilder.append("[ ");
+                strBuilder.append("commandId=");
+                strBuilder.append(object.getCommandId());
+                strBuilder.append(" ");
+            strBuilder.append("seq=");
+            strBuilder.append(object.getSeq());
+            strBuilder.append(" ");
+            strBuilder.append("]");
+        }
+
+        return strBuilder.toString();
+    }
+}

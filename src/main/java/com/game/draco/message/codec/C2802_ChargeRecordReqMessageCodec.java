@@ -1,0 +1,93 @@
+package com.game.draco.message.codec;
+
+import com.game.draco.message.request.C2802_ChargeRecordReqMessage;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import org.project.protobuf.codec.bytes.ByteCodec;
+
+/**
+ * Codec for C2802_ChargeRecordReqMessage. On the wire: commandId, then seq.
+ */
+public class C2802_ChargeRecordReqMessageCodec extends ByteCodec<C2802_ChargeRecordReqMessage> {
+
+	@Override
+	public DataOutput pack(C2802_ChargeRecordReqMessage t, DataOutput ds) throws Exception {
+
+		// 消息ID 协议号 commandId
+		this.writeShort(ds, t.getCommandId());
+		// 字段 seq @ byte
+		this.writeByte(ds, t.getSeq());
+
+		return ds;
+	}
+
+	/**
+	 * This form skips the commandId, so the only field read is seq.
+	 */
+	@Override
+	public C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di) throws Exception {
+
+		return this.unpack(len, t, di, true);
+	}
+
+	/**
+	 * This form expects the commandId first, as pack writes it.
+	 */
+	@Override
+	public C2802_ChargeRecordReqMessage unpack(C2802_ChargeRecordReqMessage t, DataInput di) throws Exception {
+
+		return this.unpack(0, t, di, false);
+	}
+
+	private C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di, boolean issub) throws Exception {
+
+		if (!issub) {
+			// 消息ID 协议号 commandId
+			t.setCommandId(this.readShort(di));
+		}
+		// 字段 seq @ byte
+		t.setSeq(this.readByte(di));
+
+		return t;
+	}
+
+	/**
+	 * seq is zeroed before returnBean, so a pooled instance reused later does not carry the old
+	 * value.
+	 */
+	@Override
+	public void release(C2802_ChargeRecordReqMessage t) {
+
+		// 字段 seq @ byte
+		t.setSeq((byte) 0);
+
+		protoBuffer.returnBean(t);
+	}
+
+	/**
+	 * A null message prints as "C2802_ChargeRecordReqMessage[ NULL ]".
+	 */
+	@Override
+	public String toString(C2802_ChargeRecordReqMessage t) {
+
+		StringBuilder buffer = new StringBuilder("C2802_ChargeRecordReqMessage");
+		if (null == t) {
+			buffer.append("[ NULL ]");
+			return buffer.toString();
+		}
+
+		buffer.append("[ ");
+		buffer.append("commandId=");
+		buffer.append(t.getCommandId());
+		buffer.append(" ");
+		buffer.append("seq=");
+		buffer.append(t.getSeq());
+		buffer.append(" ");
+		buffer.append("]");
+
+		return buffer.toString();
+	}
+
+}

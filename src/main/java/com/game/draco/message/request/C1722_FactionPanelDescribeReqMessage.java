@@ -1,0 +1,16 @@
+package com.game.draco.message.request;
+
+import lombok.Data;
+import sacred.alliance.magic.core.SeqableMessage;
+
+@Data
+public class C1722_FactionPanelDescribeReqMessage extends SeqableMessage {
+	/**
+	 * A byte, so only values from -128 to 127 fit.
+	 */
+	private byte type;
+
+	public C1722_FactionPanelDescribeReqMessage() {
+		commandId = 1722;
+	}
+}

@@ -1,0 +1,26 @@
+package com.game.draco.message.response;
+
+import lombok.Data;
+import sacred.alliance.magic.core.Message;
+
+/**
+ * @fileName:七宝夺灵角色报名成功信息反馈
+ */
+@Data
+public class C3850_ArenaApplyRespMessage extends Message {
+
+	/** @fieldName:提示状态  @fieldType:byte*/
+	private byte status;
+	/** @fieldName:提示内容  @fieldType:String*/
+	private String info;
+	/** @fieldName:当前报名状态   @description:0：未报名；1：已报名  @fieldType:byte*/
+	private byte applyState;
+	
+	public C3850_ArenaApplyRespMessage()
+	{
+		// The id is -3850, matching the class number. applyState is 0 when not applied and 1 when
+		// applied.
+		this.commandId = -3850;
+	}
+	
+}
