@@ -1,5 +1,6 @@
 package com.game.draco.message.codec;
 
+import com.game.draco.message.item.CollectPointItem;
 import com.game.draco.message.push.C0606_CollectPointNotifyMessage;
 
 import java.io.DataInput;
@@ -7,11 +8,9 @@ import java.io.DataOutput;
 
 import org.project.protobuf.codec.bytes.ByteCodec;
 
-import sacred.alliance.magic.core.Item;
-
 /**
  * Codec for C0606_CollectPointNotifyMessage. After the command id come a type byte and one
- * embedded Item written with writeItem.
+ * embedded CollectPointItem written with writeItem.
  */
 public class C0606_CollectPointNotifyMessageCodec extends ByteCodec<C0606_CollectPointNotifyMessage> {
 
@@ -49,8 +48,8 @@ public class C0606_CollectPointNotifyMessageCodec extends ByteCodec<C0606_Collec
 
 			message.setType(readByte(in));
 
-			// readItem with Item.class must read back exactly what writeItem wrote in pack.
-			message.setItem(readItem(Item.class, in));
+			// readItem with CollectPointItem.class reads back what writeItem wrote in pack.
+			message.setItem(readItem(CollectPointItem.class, in));
 		return message;
 	}
 

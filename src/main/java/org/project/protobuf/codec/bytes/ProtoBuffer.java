@@ -1,9 +1,9 @@
 package org.project.protobuf.codec.bytes;
 
 import java.util.Map;
-import java.util.Queue;
+import java.util.Deque;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 /**
  * The bean pool and the codec lookup. The codec of a class is the class of the same simple name
@@ -14,7 +14,7 @@ public class ProtoBuffer {
 
 	private final String codecPackage;
 	private final Map<Class<?>, ByteCodec<?>> codecs = new ConcurrentHashMap<Class<?>, ByteCodec<?>>();
-	private final Map<Class<?>, Queue<Object>> beans = new ConcurrentHashMap<Class<?>, Queue<Object>>();
+	private final Map<Class<?>, Deque<Object>> beans = new ConcurrentHashMap<Class<?>, Deque<Object>>();
 
 	public ProtoBuffer(String codecPackage) {
 		this.codecPackage = codecPackage;
@@ -49,9 +49,9 @@ public class ProtoBuffer {
 		throw new IllegalArgumentException("no codec for " + clazz.getName() + " in " + codecPackage);
 	}
 
-	/** Hands out a released bean of the class if the pool holds one, else a new bean. */
+	/** Hands out the last released bean of the class if the pool holds one, else a new bean. */
 	public <T> T getBean(Class<T> clazz) {
-		Queue<Object> pool = beans.get(clazz);
+		Deque<Object> pool = beans.get(clazz);
 		Object bean = null == pool ? null : pool.poll();
 		if (null != bean) {
 			return clazz.cast(bean);
@@ -66,7 +66,7 @@ public class ProtoBuffer {
 	/** Keeps a released bean for the next getBean of its class. */
 	public void returnBean(Object bean) {
 		if (null != bean) {
-			beans.computeIfAbsent(bean.getClass(), c -> new ConcurrentLinkedQueue<Object>()).offer(bean);
+			beans.computeIfAbsent(bean.getClass(), c -> new ConcurrentLinkedDeque<Object>()).push(bean);
 		}
 	}
 }

@@ -1,0 +1,8 @@
+package com.game.draco.message.item;
+
+import lombok.Data;
+
+@Data
+public class QuestTermCountParamItem extends QuestTermItem {
+	private String parameter;
+}
