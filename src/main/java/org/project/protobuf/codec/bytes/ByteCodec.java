@@ -4,6 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -173,7 +174,7 @@ public abstract class ByteCodec<T> {
 	}
 
 	protected <E> void writeItemArray(DataOutput out, E[] items, int lenType) throws Exception {
-		writeItemList(out, null == items ? null : java.util.Arrays.asList(items), lenType);
+		writeItemList(out, null == items ? null : Arrays.asList(items), lenType);
 	}
 
 	protected <E> List<E> readItemList(Class<E> clazz, DataInput in, int lenType) throws Exception {

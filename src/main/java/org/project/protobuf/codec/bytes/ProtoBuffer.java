@@ -1,7 +1,7 @@
 package org.project.protobuf.codec.bytes;
 
-import java.util.Map;
 import java.util.Deque;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 

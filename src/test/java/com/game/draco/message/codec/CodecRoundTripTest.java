@@ -15,9 +15,10 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.TreeMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 import org.project.protobuf.codec.bytes.ByteCodec;
@@ -187,7 +188,7 @@ class CodecRoundTripTest {
 		if (value instanceof List) {
 			items.addAll((List<?>) value);
 		} else if (value instanceof Object[]) {
-			items.addAll(java.util.Arrays.asList((Object[]) value));
+			items.addAll(Arrays.asList((Object[]) value));
 		} else if (null != value && !value.getClass().isArray() && !value.getClass().getName().startsWith("java.")) {
 			items.add(value);
 		}

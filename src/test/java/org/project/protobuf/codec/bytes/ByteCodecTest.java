@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -119,7 +120,7 @@ class ByteCodecTest {
 		ByteCodec<C2551_TowerInfoRespMessage> messageCodec = protoBuffer.getCodec(C2551_TowerInfoRespMessage.class);
 		C2551_TowerInfoRespMessage message = protoBuffer.getBean(C2551_TowerInfoRespMessage.class);
 		TowerGateItem gate = gate(protoBuffer.getBean(TowerGateItem.class), 1, "一");
-		message.setTowerGateItemList(new java.util.ArrayList<TowerGateItem>(List.of(gate)));
+		message.setTowerGateItemList(new ArrayList<TowerGateItem>(List.of(gate)));
 		message.setRankId(9);
 		messageCodec.release(message);
 
