@@ -32,6 +32,9 @@ public class AsyncArenaTargetItem extends Item implements Comparable<AsyncArenaT
 		if (this.getBattleScore()>o.getBattleScore()){
 			return 1;
 		}
+		if (this.getBattleScore()<o.getBattleScore()){
+			return -1;
+		}
 		return 0;
 	}
 }

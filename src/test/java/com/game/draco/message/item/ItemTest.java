@@ -1,5 +1,6 @@
 package com.game.draco.message.item;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -46,7 +47,7 @@ class ItemTest {
 	}
 
 	@Test
-	void maxPicksTheTargetWithTheHighestBattleScore() {
+	void targetsOrderByBattleScore() {
 		List<AsyncArenaTargetItem> targets = new ArrayList<AsyncArenaTargetItem>();
 		for (int score : new int[] { 300, 900, 100, 500 }) {
 			AsyncArenaTargetItem target = new AsyncArenaTargetItem();
@@ -54,5 +55,8 @@ class ItemTest {
 			targets.add(target);
 		}
 		assertSame(targets.get(1), Collections.max(targets));
+		Collections.sort(targets);
+		int[] sorted = targets.stream().mapToInt(AsyncArenaTargetItem::getBattleScore).toArray();
+		assertArrayEquals(new int[] { 100, 300, 500, 900 }, sorted);
 	}
 }
