@@ -16,7 +16,7 @@ public class C1670_PetCardDetailRespMessage extends Message {
 	private GoodsBasePetItem baseItem = new GoodsBasePetItem();
 	
     public C1670_PetCardDetailRespMessage() {
-        this.commandId = -1263;
+        this.commandId = -1670;
     }
 
 	public byte getSource() {

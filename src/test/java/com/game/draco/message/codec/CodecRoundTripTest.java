@@ -171,7 +171,9 @@ class CodecRoundTripTest {
 
 				if (bean instanceof Message) {
 					int commandId = ((Message) bean).getCommandId();
-					assertTrue(0 != commandId, "command id");
+					int number = Integer.parseInt(beanClass.getSimpleName().replaceAll("^C(\\d+)_.*", "$1"));
+					assertEquals(number, Math.abs(commandId), "command id");
+					assertTrue(commandId < 0 || beanClass.getName().contains(".request."), "reply command id");
 					in = new DataInputStream(new ByteArrayInputStream(bytes));
 					assertEquals(commandId, in.readShort(), "command id on the stream");
 					T read = codec.unpack(commandId, beanClass.getDeclaredConstructor().newInstance(), in);
