@@ -2,6 +2,7 @@ package org.project.protobuf.codec.bytes;
 
 import java.io.DataInput;
 import java.io.DataOutput;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +94,16 @@ public abstract class ByteCodec<T> {
 	}
 
 	private int readCount(DataInput in, int lenType) throws Exception {
-		return 0 == lenType ? in.readInt() : in.readUnsignedShort();
+		int count = 0 == lenType ? in.readInt() : in.readUnsignedShort();
+		if (count < 0) {
+			throw new IOException("Negative element count: " + count);
+		}
+		return count;
+	}
+
+	/** Next array length while filling toward count: at most a short count at first, then doubling. */
+	private int grow(int done, int count) {
+		return (int) Math.min(count, Math.max(0xFFFF, 2L * done));
 	}
 
 	protected void writeByteArray(DataOutput out, byte[] values, int lenType) throws Exception {
@@ -104,8 +114,13 @@ public abstract class ByteCodec<T> {
 	}
 
 	protected byte[] readByteArray(DataInput in, int lenType) throws Exception {
-		byte[] values = new byte[readCount(in, lenType)];
-		in.readFully(values);
+		int count = readCount(in, lenType);
+		byte[] values = new byte[0];
+		while (values.length < count) {
+			int done = values.length;
+			values = Arrays.copyOf(values, grow(done, count));
+			in.readFully(values, done, values.length - done);
+		}
 		return values;
 	}
 
@@ -117,8 +132,12 @@ public abstract class ByteCodec<T> {
 	}
 
 	protected short[] readShortArray(DataInput in, int lenType) throws Exception {
-		short[] values = new short[readCount(in, lenType)];
-		for (int i = 0; i < values.length; i++) {
+		int count = readCount(in, lenType);
+		short[] values = new short[0];
+		for (int i = 0; i < count; i++) {
+			if (i == values.length) {
+				values = Arrays.copyOf(values, grow(i, count));
+			}
 			values[i] = in.readShort();
 		}
 		return values;
@@ -132,8 +151,12 @@ public abstract class ByteCodec<T> {
 	}
 
 	protected int[] readIntArray(DataInput in, int lenType) throws Exception {
-		int[] values = new int[readCount(in, lenType)];
-		for (int i = 0; i < values.length; i++) {
+		int count = readCount(in, lenType);
+		int[] values = new int[0];
+		for (int i = 0; i < count; i++) {
+			if (i == values.length) {
+				values = Arrays.copyOf(values, grow(i, count));
+			}
 			values[i] = in.readInt();
 		}
 		return values;
@@ -147,8 +170,12 @@ public abstract class ByteCodec<T> {
 	}
 
 	protected String[] readStringArray(DataInput in, int lenType) throws Exception {
-		String[] values = new String[readCount(in, lenType)];
-		for (int i = 0; i < values.length; i++) {
+		int count = readCount(in, lenType);
+		String[] values = new String[0];
+		for (int i = 0; i < count; i++) {
+			if (i == values.length) {
+				values = Arrays.copyOf(values, grow(i, count));
+			}
 			values[i] = readString(in);
 		}
 		return values;
@@ -179,7 +206,7 @@ public abstract class ByteCodec<T> {
 
 	protected <E> List<E> readItemList(Class<E> clazz, DataInput in, int lenType) throws Exception {
 		int count = readCount(in, lenType);
-		List<E> items = new ArrayList<E>(count);
+		List<E> items = new ArrayList<E>(Math.min(count, 0xFFFF));
 		for (int i = 0; i < count; i++) {
 			items.add(readItem(clazz, in));
 		}
