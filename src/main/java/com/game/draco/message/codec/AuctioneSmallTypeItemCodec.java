@@ -31,11 +31,11 @@ public class AuctioneSmallTypeItemCodec extends ByteCodec<AuctioneSmallTypeItem>
 	}
 
 	/**
-	 * When isOne is true, the name is not read and keeps the value the item already had. The input
+	 * When setFirst is true, the name is not read and keeps the value the item already had. The input
 	 * must then start at the byte field.
 	 */
-	private AuctioneSmallTypeItem unpack(int __recordCount, AuctioneSmallTypeItem __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private AuctioneSmallTypeItem unpack(int __recordCount, AuctioneSmallTypeItem __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setSmallTypeName(readString(__input));
 		}
 		__item.setSmallType(readByte(__input));

@@ -33,8 +33,8 @@ public class AwardAttrItemCodec extends ByteCodec<AwardAttrItem> {
 	 * The two-argument unpack reads both fields. The overload with a record count skips attrType
 	 * and reads only the int value.
 	 */
-	private AwardAttrItem unpack(int __recordCount, AwardAttrItem __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private AwardAttrItem unpack(int __recordCount, AwardAttrItem __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setAttrType(readByte(__input));
 		}
 		__item.setValue(readInt(__input));

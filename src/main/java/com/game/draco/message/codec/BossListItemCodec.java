@@ -45,10 +45,10 @@ public class BossListItemCodec extends ByteCodec<BossListItem> {
 	}
 
 	/**
-	 * When isOne is true, id is not read and keeps its prior value, so reading starts at bossName.
+	 * When setFirst is true, id is not read and keeps its prior value, so reading starts at bossName.
 	 */
-	private BossListItem unpack(int __recordCount, BossListItem __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private BossListItem unpack(int __recordCount, BossListItem __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setId(readShort(__input));
 		}
 		__item.setBossName(readString(__input));

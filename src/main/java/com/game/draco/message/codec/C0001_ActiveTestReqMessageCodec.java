@@ -30,11 +30,11 @@ public class C0001_ActiveTestReqMessageCodec extends ByteCodec<C0001_ActiveTestR
 	}
 
 	/**
-	 * When isOne is true, commandId is not read and keeps its prior value. The input must then be
+	 * When setFirst is true, commandId is not read and keeps its prior value. The input must then be
 	 * positioned at seq.
 	 */
-	private C0001_ActiveTestReqMessage unpack(int __recordCount, C0001_ActiveTestReqMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0001_ActiveTestReqMessage unpack(int __recordCount, C0001_ActiveTestReqMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setSeq(readByte(__input));

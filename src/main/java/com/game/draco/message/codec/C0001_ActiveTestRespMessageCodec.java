@@ -29,10 +29,10 @@ public class C0001_ActiveTestRespMessageCodec extends ByteCodec<C0001_ActiveTest
 	}
 
 	/**
-	 * When isOne is true, nothing is read from the input and the item comes back unchanged.
+	 * When setFirst is true, nothing is read from the input and the item comes back unchanged.
 	 */
-	private C0001_ActiveTestRespMessage unpack(int __recordCount, C0001_ActiveTestRespMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0001_ActiveTestRespMessage unpack(int __recordCount, C0001_ActiveTestRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		return __item;

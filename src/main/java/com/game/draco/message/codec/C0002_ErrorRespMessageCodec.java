@@ -34,11 +34,11 @@ public class C0002_ErrorRespMessageCodec extends ByteCodec<C0002_ErrorRespMessag
 	}
 
 	/**
-	 * When isOne is true, commandId is skipped and keeps its prior value, so reading begins at
+	 * When setFirst is true, commandId is skipped and keeps its prior value, so reading begins at
 	 * reqCmdId.
 	 */
-	private C0002_ErrorRespMessage unpack(int __recordCount, C0002_ErrorRespMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0002_ErrorRespMessage unpack(int __recordCount, C0002_ErrorRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setReqCmdId(readShort(__input));

@@ -30,11 +30,11 @@ public class C0003_TipNotifyMessageCodec extends ByteCodec<C0003_TipNotifyMessag
 	}
 
 	/**
-	 * When isOne is true, commandId is not read and keeps its prior value, so the input must start
+	 * When setFirst is true, commandId is not read and keeps its prior value, so the input must start
 	 * at msgContext.
 	 */
-	private C0003_TipNotifyMessage unpack(int __recordCount, C0003_TipNotifyMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0003_TipNotifyMessage unpack(int __recordCount, C0003_TipNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setMsgContext(readString(__input));

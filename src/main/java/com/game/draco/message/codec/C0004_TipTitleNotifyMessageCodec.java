@@ -32,10 +32,10 @@ public class C0004_TipTitleNotifyMessageCodec extends ByteCodec<C0004_TipTitleNo
 	}
 
 	/**
-	 * When isOne is true, commandId is not read, so reading begins at title.
+	 * When setFirst is true, commandId is not read, so reading begins at title.
 	 */
-	private C0004_TipTitleNotifyMessage unpack(int __recordCount, C0004_TipTitleNotifyMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0004_TipTitleNotifyMessage unpack(int __recordCount, C0004_TipTitleNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setTitle(readString(__input));

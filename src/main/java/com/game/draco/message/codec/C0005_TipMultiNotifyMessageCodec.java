@@ -31,11 +31,11 @@ public class C0005_TipMultiNotifyMessageCodec extends ByteCodec<C0005_TipMultiNo
 	}
 
 	/**
-	 * When isOne is true, commandId is not read and keeps its prior value, so the input must start
+	 * When setFirst is true, commandId is not read and keeps its prior value, so the input must start
 	 * at msgContext.
 	 */
-	private C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setMsgContext(readString(__input));

@@ -31,11 +31,11 @@ public class C0006_TipNoSelectWindowNotifyMessageCodec extends ByteCodec<C0006_T
 	}
 
 	/**
-	 * When isOne is true, commandId is not read and keeps its prior value, so reading starts at
+	 * When setFirst is true, commandId is not read and keeps its prior value, so reading starts at
 	 * msgContent.
 	 */
-	private C0006_TipNoSelectWindowNotifyMessage unpack(int __recordCount, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input, boolean isOne) throws Exception {
-		if (!isOne) {
+	private C0006_TipNoSelectWindowNotifyMessage unpack(int __recordCount, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}
 		__item.setMsgContent(readString(__input));

@@ -36,10 +36,10 @@ public class C0303_BuffMapNotifyMessageCodec extends ByteCodec<C0303_BuffMapNoti
         return this.unpack(0, object, in, false);
     }
 
-    private C0303_BuffMapNotifyMessage unpack(int commandId, C0303_BuffMapNotifyMessage object, DataInput in, boolean isNext) throws Exception {
-        // When isNext is true the caller has already read the command id, so the stream must start
+    private C0303_BuffMapNotifyMessage unpack(int commandId, C0303_BuffMapNotifyMessage object, DataInput in, boolean setFirst) throws Exception {
+        // When setFirst is true the caller has already read the command id, so the stream must start
         // at x.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

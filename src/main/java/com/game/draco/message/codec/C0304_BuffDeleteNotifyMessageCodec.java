@@ -32,10 +32,10 @@ public class C0304_BuffDeleteNotifyMessageCodec extends ByteCodec<C0304_BuffDele
         return this.unpack(0, object, in, false);
     }
 
-    private C0304_BuffDeleteNotifyMessage unpack(int commandId, C0304_BuffDeleteNotifyMessage object, DataInput in, boolean isNext) throws Exception {
+    private C0304_BuffDeleteNotifyMessage unpack(int commandId, C0304_BuffDeleteNotifyMessage object, DataInput in, boolean setFirst) throws Exception {
         // Only the two-argument unpack reads the command id itself; the other overload expects it
         // already consumed from the stream.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

@@ -40,9 +40,9 @@ public class C0305_UseSkillReqMessageCodec extends ByteCodec<C0305_UseSkillReqMe
         return this.unpack(0, object, in, false);
     }
 
-    private C0305_UseSkillReqMessage unpack(int commandId, C0305_UseSkillReqMessage object, DataInput in, boolean isNext) throws Exception {
-        // isNext true means the command id was read by the caller, so reading starts at seq.
-        if(!isNext) {
+    private C0305_UseSkillReqMessage unpack(int commandId, C0305_UseSkillReqMessage object, DataInput in, boolean setFirst) throws Exception {
+        // setFirst true means the command id was read by the caller, so reading starts at seq.
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

@@ -32,9 +32,9 @@ public class C0305_UseSkillRespMessageCodec extends ByteCodec<C0305_UseSkillResp
         return this.unpack(0, object, in, false);
     }
 
-    private C0305_UseSkillRespMessage unpack(int commandId, C0305_UseSkillRespMessage object, DataInput in, boolean isNext) throws Exception {
+    private C0305_UseSkillRespMessage unpack(int commandId, C0305_UseSkillRespMessage object, DataInput in, boolean setFirst) throws Exception {
         // Skipped when the caller already read the command id through the three-argument unpack.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

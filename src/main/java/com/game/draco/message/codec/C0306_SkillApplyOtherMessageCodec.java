@@ -36,8 +36,8 @@ public class C0306_SkillApplyOtherMessageCodec extends ByteCodec<C0306_SkillAppl
         return this.unpack(0, object, in, false);
     }
 
-    private C0306_SkillApplyOtherMessage unpack(int commandId, C0306_SkillApplyOtherMessage object, DataInput in, boolean isNext) throws Exception {
-        if(!isNext) {
+    private C0306_SkillApplyOtherMessage unpack(int commandId, C0306_SkillApplyOtherMessage object, DataInput in, boolean setFirst) throws Exception {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

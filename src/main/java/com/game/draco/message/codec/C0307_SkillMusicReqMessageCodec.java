@@ -31,10 +31,10 @@ public class C0307_SkillMusicReqMessageCodec extends ByteCodec<C0307_SkillMusicR
         return this.unpack(0, object, in, false);
     }
 
-    private C0307_SkillMusicReqMessage unpack(int commandId, C0307_SkillMusicReqMessage object, DataInput in, boolean isNext) throws Exception {
+    private C0307_SkillMusicReqMessage unpack(int commandId, C0307_SkillMusicReqMessage object, DataInput in, boolean setFirst) throws Exception {
         // Read only by the two-argument unpack; the other overload expects the command id already
         // taken from the stream.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

@@ -33,10 +33,10 @@ public class C0307_SkillMusicRespMessageCodec extends ByteCodec<C0307_SkillMusic
         return this.unpack(0, object, in, false);
     }
 
-    private C0307_SkillMusicRespMessage unpack(int commandId, C0307_SkillMusicRespMessage object, DataInput in, boolean isNext) throws Exception {
-        // When isNext is true the command id was already read, so the stream must start at the
+    private C0307_SkillMusicRespMessage unpack(int commandId, C0307_SkillMusicRespMessage object, DataInput in, boolean setFirst) throws Exception {
+        // When setFirst is true the command id was already read, so the stream must start at the
         // music list.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

@@ -33,9 +33,9 @@ public class C0308_SkillScopeInfoRespMessageCodec extends ByteCodec<C0308_SkillS
         return this.unpack(0, object, in, false);
     }
 
-    private C0308_SkillScopeInfoRespMessage unpack(int commandId, C0308_SkillScopeInfoRespMessage object, DataInput in, boolean isNext) throws Exception {
+    private C0308_SkillScopeInfoRespMessage unpack(int commandId, C0308_SkillScopeInfoRespMessage object, DataInput in, boolean setFirst) throws Exception {
         // Skipped for the three-argument unpack, whose caller has already consumed the command id.
-        if(!isNext) {
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

@@ -35,9 +35,9 @@ public class C0309_ClientLogicEffectReqMessageCodec extends ByteCodec<C0309_Clie
         return this.unpack(0, object, in, false);
     }
 
-    private C0309_ClientLogicEffectReqMessage unpack(int commandId, C0309_ClientLogicEffectReqMessage object, DataInput in, boolean isNext) throws Exception {
-        // isNext true means the command id is already consumed; the stream must then start at seq.
-        if(!isNext) {
+    private C0309_ClientLogicEffectReqMessage unpack(int commandId, C0309_ClientLogicEffectReqMessage object, DataInput in, boolean setFirst) throws Exception {
+        // setFirst true means the command id is already consumed; the stream must then start at seq.
+        if(!setFirst) {
             object.setCommandId(this.readShort(in));
         }
 

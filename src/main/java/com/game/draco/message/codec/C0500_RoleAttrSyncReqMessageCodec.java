@@ -33,9 +33,9 @@ public class C0500_RoleAttrSyncReqMessageCodec extends ByteCodec<C0500_RoleAttrS
 		return unpack(0, m, input, false);
 	}
 	
-	private C0500_RoleAttrSyncReqMessage unpack(int commandId, C0500_RoleAttrSyncReqMessage m,DataInput input, boolean isSetId)
+	private C0500_RoleAttrSyncReqMessage unpack(int commandId, C0500_RoleAttrSyncReqMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		m.setSeq(this.readByte(input));

@@ -32,9 +32,9 @@ public class C0500_RoleAttrSyncRespMessageCodec extends ByteCodec<C0500_RoleAttr
 		return unpack(0, m, input, false);
 	}
 	
-	private C0500_RoleAttrSyncRespMessage unpack(int commandId, C0500_RoleAttrSyncRespMessage m,DataInput input, boolean isSetId)
+	private C0500_RoleAttrSyncRespMessage unpack(int commandId, C0500_RoleAttrSyncRespMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		List<RoleAttrSyncItem> tmpItemesList = this.readItemList(RoleAttrSyncItem.class,input,1);

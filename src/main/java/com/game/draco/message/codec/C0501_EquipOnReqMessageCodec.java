@@ -36,9 +36,9 @@ public class C0501_EquipOnReqMessageCodec extends ByteCodec<C0501_EquipOnReqMess
 		return unpack(0, m, input, false);
 	}
 	
-	private C0501_EquipOnReqMessage unpack(int commandId, C0501_EquipOnReqMessage m,DataInput input, boolean isSetId)
+	private C0501_EquipOnReqMessage unpack(int commandId, C0501_EquipOnReqMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		m.setSeq(this.readByte(input));

@@ -41,9 +41,9 @@ public class C0501_EquipOnRespMessageCodec extends ByteCodec<C0501_EquipOnRespMe
 		return unpack(0, m, input, false);
 	}
 	
-	private C0501_EquipOnRespMessage unpack(int commandId, C0501_EquipOnRespMessage m,DataInput input, boolean isSetId)
+	private C0501_EquipOnRespMessage unpack(int commandId, C0501_EquipOnRespMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		m.setType(this.readByte(input));

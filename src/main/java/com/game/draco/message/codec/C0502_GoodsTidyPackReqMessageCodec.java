@@ -33,9 +33,9 @@ public class C0502_GoodsTidyPackReqMessageCodec extends ByteCodec<C0502_GoodsTid
 		return unpack(0, m, input, false);
 	}
 	
-	private C0502_GoodsTidyPackReqMessage unpack(int commandId, C0502_GoodsTidyPackReqMessage m,DataInput input, boolean isSetId)
+	private C0502_GoodsTidyPackReqMessage unpack(int commandId, C0502_GoodsTidyPackReqMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		m.setSeq(this.readByte(input));

@@ -32,9 +32,9 @@ public class C0502_GoodsTidyPackRespMessageCodec extends ByteCodec<C0502_GoodsTi
 		return unpack(0, m, input, false);
 	}
 	
-	private C0502_GoodsTidyPackRespMessage unpack(int commandId, C0502_GoodsTidyPackRespMessage m,DataInput input, boolean isSetId)
+	private C0502_GoodsTidyPackRespMessage unpack(int commandId, C0502_GoodsTidyPackRespMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		List<GoodsTidyPackItem> tmpList = this.readItemList(GoodsTidyPackItem.class,input,1);

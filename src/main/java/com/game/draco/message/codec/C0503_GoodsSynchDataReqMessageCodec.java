@@ -30,9 +30,9 @@ public class C0503_GoodsSynchDataReqMessageCodec extends ByteCodec<C0503_GoodsSy
 		return unpack(0, m, input, false);
 	}
 	
-	private C0503_GoodsSynchDataReqMessage unpack(int commandId, C0503_GoodsSynchDataReqMessage m,DataInput input, boolean isSetId)
+	private C0503_GoodsSynchDataReqMessage unpack(int commandId, C0503_GoodsSynchDataReqMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		m.setSeq(this.readByte(input));

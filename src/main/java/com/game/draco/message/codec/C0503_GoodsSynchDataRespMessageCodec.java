@@ -32,9 +32,9 @@ public class C0503_GoodsSynchDataRespMessageCodec extends ByteCodec<C0503_GoodsS
 		return unpack(0, m, input, false);
 	}
 	
-	private C0503_GoodsSynchDataRespMessage unpack(int commandId, C0503_GoodsSynchDataRespMessage m,DataInput input, boolean isSetId)
+	private C0503_GoodsSynchDataRespMessage unpack(int commandId, C0503_GoodsSynchDataRespMessage m,DataInput input, boolean setFirst)
 			throws Exception {
-		if(!isSetId){
+		if(!setFirst){
 			m.setCommandId(this.readShort(input));
 		}
 		// The trailing 1 must match the one passed to writeItemList in pack.

@@ -38,8 +38,8 @@ public class C0543_GoodsMosaicReqMessageCodec extends ByteCodec<C0543_GoodsMosai
 		return unpack(0, message, input, false);
 	}
 	
-	private C0543_GoodsMosaicReqMessage unpack(int id, C0543_GoodsMosaicReqMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0543_GoodsMosaicReqMessage unpack(int id, C0543_GoodsMosaicReqMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setSeq(this.readByte(input));

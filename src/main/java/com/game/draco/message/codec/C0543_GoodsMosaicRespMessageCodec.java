@@ -37,8 +37,8 @@ public class C0543_GoodsMosaicRespMessageCodec extends ByteCodec<C0543_GoodsMosa
 		return unpack(0, message, input, false);
 	}
 	
-	private C0543_GoodsMosaicRespMessage unpack(int id, C0543_GoodsMosaicRespMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0543_GoodsMosaicRespMessage unpack(int id, C0543_GoodsMosaicRespMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setStatus(this.readByte(input));

@@ -29,8 +29,8 @@ public class C0544_GoodsMosaicFeeReqMessageCodec extends ByteCodec<C0544_GoodsMo
 		return unpack(0, message, input, false);
 	}
 	
-	private C0544_GoodsMosaicFeeReqMessage unpack(int id, C0544_GoodsMosaicFeeReqMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0544_GoodsMosaicFeeReqMessage unpack(int id, C0544_GoodsMosaicFeeReqMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setSeq(this.readByte(input));

@@ -31,8 +31,8 @@ public class C0544_GoodsMosaicFeeRespMessageCodec extends ByteCodec<C0544_GoodsM
 		return unpack(0, message, input, false);
 	}
 	
-	private C0544_GoodsMosaicFeeRespMessage unpack(int id, C0544_GoodsMosaicFeeRespMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0544_GoodsMosaicFeeRespMessage unpack(int id, C0544_GoodsMosaicFeeRespMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setMosaicMoney(this.readInt(input));

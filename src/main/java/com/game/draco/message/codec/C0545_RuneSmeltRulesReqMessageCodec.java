@@ -28,8 +28,8 @@ public class C0545_RuneSmeltRulesReqMessageCodec extends ByteCodec<C0545_RuneSme
 		return unpack(0, message, input, false);
 	}
 	
-	private C0545_RuneSmeltRulesReqMessage unpack(int id, C0545_RuneSmeltRulesReqMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0545_RuneSmeltRulesReqMessage unpack(int id, C0545_RuneSmeltRulesReqMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setSeq(this.readByte(input));

@@ -29,8 +29,8 @@ public class C0545_RuneSmeltRulesRespMessageCodec extends ByteCodec<C0545_RuneSm
 		return unpack(0, message, input, false);
 	}
 	
-	private C0545_RuneSmeltRulesRespMessage unpack(int id, C0545_RuneSmeltRulesRespMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0545_RuneSmeltRulesRespMessage unpack(int id, C0545_RuneSmeltRulesRespMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setRuleList(this.readItemList(RuneSmeltRuleItem.class, input, 1));

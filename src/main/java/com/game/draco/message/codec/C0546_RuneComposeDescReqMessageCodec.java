@@ -33,8 +33,8 @@ public class C0546_RuneComposeDescReqMessageCodec extends ByteCodec<C0546_RuneCo
 	 * seq must be read before type to mirror pack. Both are single bytes, so a swap would not
 	 * fail; it would just exchange the values.
 	 */
-	private C0546_RuneComposeDescReqMessage unpack(int id, C0546_RuneComposeDescReqMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0546_RuneComposeDescReqMessage unpack(int id, C0546_RuneComposeDescReqMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setSeq(this.readByte(input));

@@ -29,8 +29,8 @@ public class C0546_RuneComposeDescRespMessageCodec extends ByteCodec<C0546_RuneC
 		return unpack(0, message, input, false);
 	}
 	
-	private C0546_RuneComposeDescRespMessage unpack(int id, C0546_RuneComposeDescRespMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0546_RuneComposeDescRespMessage unpack(int id, C0546_RuneComposeDescRespMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setInfo(this.readString(input));

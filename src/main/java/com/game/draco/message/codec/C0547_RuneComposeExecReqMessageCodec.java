@@ -31,11 +31,11 @@ public class C0547_RuneComposeExecReqMessageCodec extends ByteCodec<C0547_RuneCo
 	}
 	
 	/**
-	 * When read is true only the body is read; when false the leading command id short is read
+	 * When setFirst is true only the body is read; when false the leading command id short is read
 	 * too.
 	 */
-	private C0547_RuneComposeExecReqMessage unpack(int id, C0547_RuneComposeExecReqMessage message, DataInput input, boolean read) throws Exception {
-		if (!read) {
+	private C0547_RuneComposeExecReqMessage unpack(int id, C0547_RuneComposeExecReqMessage message, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(this.readShort(input));
 		}
 		message.setSeq(this.readByte(input));

@@ -40,10 +40,10 @@ public class C0704_QuestAcceptReqMessageCodec extends ByteCodec<C0704_QuestAccep
 	 * Reads the fields in exactly the order pack writes them; a mismatch would shift every later
 	 * field.
 	 */
-	private C0704_QuestAcceptReqMessage unpack(int factor, C0704_QuestAcceptReqMessage message, DataInput input, boolean isMember)
+	private C0704_QuestAcceptReqMessage unpack(int factor, C0704_QuestAcceptReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setSeq(readByte(input));

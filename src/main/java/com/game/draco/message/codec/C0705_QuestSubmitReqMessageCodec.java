@@ -36,10 +36,10 @@ public class C0705_QuestSubmitReqMessageCodec extends ByteCodec<C0705_QuestSubmi
 	/**
 	 * Seq comes before the quest id here, whereas the submit response carries no seq field.
 	 */
-	private C0705_QuestSubmitReqMessage unpack(int factor, C0705_QuestSubmitReqMessage message, DataInput input, boolean isMember)
+	private C0705_QuestSubmitReqMessage unpack(int factor, C0705_QuestSubmitReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setSeq(readByte(input));

@@ -34,10 +34,10 @@ public class C0705_QuestSubmitRespMessageCodec extends ByteCodec<C0705_QuestSubm
 		return unpack(0, message, input, false);
 	}
 	
-	private C0705_QuestSubmitRespMessage unpack(int factor, C0705_QuestSubmitRespMessage message, DataInput input, boolean isMember)
+	private C0705_QuestSubmitRespMessage unpack(int factor, C0705_QuestSubmitRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setQuestId(readInt(input));

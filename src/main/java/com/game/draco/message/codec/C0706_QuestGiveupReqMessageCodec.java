@@ -36,10 +36,10 @@ public class C0706_QuestGiveupReqMessageCodec extends ByteCodec<C0706_QuestGiveu
 	/**
 	 * Seq is read before the quest id, in the same order pack wrote them.
 	 */
-	private C0706_QuestGiveupReqMessage unpack(int factor, C0706_QuestGiveupReqMessage message, DataInput input, boolean isMember)
+	private C0706_QuestGiveupReqMessage unpack(int factor, C0706_QuestGiveupReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setSeq(readByte(input));

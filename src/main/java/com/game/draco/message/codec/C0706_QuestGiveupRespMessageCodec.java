@@ -34,10 +34,10 @@ public class C0706_QuestGiveupRespMessageCodec extends ByteCodec<C0706_QuestGive
 		return unpack(0, message, input, false);
 	}
 	
-	private C0706_QuestGiveupRespMessage unpack(int factor, C0706_QuestGiveupRespMessage message, DataInput input, boolean isMember)
+	private C0706_QuestGiveupRespMessage unpack(int factor, C0706_QuestGiveupRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setQuestId(readInt(input));

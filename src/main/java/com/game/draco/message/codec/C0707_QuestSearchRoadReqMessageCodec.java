@@ -39,10 +39,10 @@ public class C0707_QuestSearchRoadReqMessageCodec extends ByteCodec<C0707_QuestS
 	 * Reads seq, quest id and index in the order pack wrote them. Reordering any of them would
 	 * misread the following bytes.
 	 */
-	private C0707_QuestSearchRoadReqMessage unpack(int factor, C0707_QuestSearchRoadReqMessage message, DataInput input, boolean isMember)
+	private C0707_QuestSearchRoadReqMessage unpack(int factor, C0707_QuestSearchRoadReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setSeq(readByte(input));

@@ -35,10 +35,10 @@ public class C0708_QuestTrackPanelReqMessageCodec extends ByteCodec<C0708_QuestT
 	/**
 	 * Seq is the only payload field, so nothing follows it in this message.
 	 */
-	private C0708_QuestTrackPanelReqMessage unpack(int factor, C0708_QuestTrackPanelReqMessage message, DataInput input, boolean isMember)
+	private C0708_QuestTrackPanelReqMessage unpack(int factor, C0708_QuestTrackPanelReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setSeq(readByte(input));

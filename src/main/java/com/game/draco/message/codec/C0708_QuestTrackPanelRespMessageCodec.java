@@ -38,10 +38,10 @@ public class C0708_QuestTrackPanelRespMessageCodec extends ByteCodec<C0708_Quest
 	/**
 	 * The list is read with the same extra argument that pack wrote it with.
 	 */
-	private C0708_QuestTrackPanelRespMessage unpack(int factor, C0708_QuestTrackPanelRespMessage message, DataInput input, boolean isMember)
+	private C0708_QuestTrackPanelRespMessage unpack(int factor, C0708_QuestTrackPanelRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setQuestTrackList(readItemList(QuestTrackItem.class, input, 1));

@@ -37,10 +37,10 @@ public class C0709_QuestTrackUpdateNotifyMessageCodec extends ByteCodec<C0709_Qu
 	/**
 	 * The item read is cast to QuestTrackItem, matching the class passed to readItem.
 	 */
-	private C0709_QuestTrackUpdateNotifyMessage unpack(int factor, C0709_QuestTrackUpdateNotifyMessage message, DataInput input, boolean isMember)
+	private C0709_QuestTrackUpdateNotifyMessage unpack(int factor, C0709_QuestTrackUpdateNotifyMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setQuestTrackItem((QuestTrackItem) readItem(QuestTrackItem.class, input));

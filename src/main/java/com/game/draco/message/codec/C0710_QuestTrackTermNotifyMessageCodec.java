@@ -39,10 +39,10 @@ public class C0710_QuestTrackTermNotifyMessageCodec extends ByteCodec<C0710_Ques
 	/**
 	 * Reads quest id, term index and current count in the order pack wrote them.
 	 */
-	private C0710_QuestTrackTermNotifyMessage unpack(int factor, C0710_QuestTrackTermNotifyMessage message, DataInput input, boolean isMember)
+	private C0710_QuestTrackTermNotifyMessage unpack(int factor, C0710_QuestTrackTermNotifyMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
-        if (!isMember) {
+        if (!setFirst) {
             message.setCommandId(readShort(input));
         }
 		message.setQuestId(readInt(input));

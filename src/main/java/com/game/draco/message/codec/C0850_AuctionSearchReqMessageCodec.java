@@ -43,10 +43,10 @@ public class C0850_AuctionSearchReqMessageCodec extends ByteCodec<C0850_AuctionS
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0850_AuctionSearchReqMessage unpack(int commandId, C0850_AuctionSearchReqMessage msg, DataInput input, boolean tail) throws Exception {
-		// Skipped on tail reads, where those bytes are already gone from the input.
-		if(!tail) msg.setCommandId(readShort(input));
+	// setFirst: the command id has already been consumed from the input
+	private C0850_AuctionSearchReqMessage unpack(int commandId, C0850_AuctionSearchReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// Skipped when setFirst is true, where those bytes are already gone from the input.
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setSeq(readByte(input));
 		msg.setCurrPage(readShort(input));
 		msg.setName(readString(input));

@@ -36,9 +36,9 @@ public class C0850_AuctionSearchRespMessageCodec extends ByteCodec<C0850_Auction
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0850_AuctionSearchRespMessage unpack(int commandId, C0850_AuctionSearchRespMessage msg, DataInput input, boolean tail) throws Exception {
-		if(!tail) msg.setCommandId(readShort(input));
+	// setFirst: the command id has already been consumed from the input
+	private C0850_AuctionSearchRespMessage unpack(int commandId, C0850_AuctionSearchRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setStatus(readByte(input));
 		msg.setInfo(readString(input));
 		msg.setTotalPage(readShort(input));

@@ -20,7 +20,7 @@ public class C0851_AuctionMyShelfReqMessageCodec extends ByteCodec<C0851_Auction
 	
 	@Override
 	public C0851_AuctionMyShelfReqMessage unpack(int commandId, C0851_AuctionMyShelfReqMessage msg, DataInput input) throws Exception {
-		// The commandId argument is not stored; tail input has lost the command id, so the message
+		// The commandId argument is not stored; with setFirst the input has lost the command id, so the message
 		// keeps the id it already holds.
 		return unpack(commandId, msg, input, true);
 	}
@@ -30,10 +30,10 @@ public class C0851_AuctionMyShelfReqMessageCodec extends ByteCodec<C0851_Auction
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0851_AuctionMyShelfReqMessage unpack(int commandId, C0851_AuctionMyShelfReqMessage msg, DataInput input, boolean tail) throws Exception {
+	// setFirst: the command id has already been consumed from the input
+	private C0851_AuctionMyShelfReqMessage unpack(int commandId, C0851_AuctionMyShelfReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Read only when the input still starts with the command id.
-		if(!tail) msg.setCommandId(readShort(input));
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setSeq(readByte(input));
 		return msg;
 	}

@@ -33,9 +33,9 @@ public class C0851_AuctionMyShelfRespMessageCodec extends ByteCodec<C0851_Auctio
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0851_AuctionMyShelfRespMessage unpack(int commandId, C0851_AuctionMyShelfRespMessage msg, DataInput input, boolean tail) throws Exception {
-		if(!tail) msg.setCommandId(readShort(input));
+	// setFirst: the command id has already been consumed from the input
+	private C0851_AuctionMyShelfRespMessage unpack(int commandId, C0851_AuctionMyShelfRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setStatus(readByte(input));
 		msg.setInfo(readString(input));
 		// Mirrors writeItemList in pack, including the third argument.

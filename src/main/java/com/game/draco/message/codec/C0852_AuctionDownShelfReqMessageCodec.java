@@ -30,10 +30,10 @@ public class C0852_AuctionDownShelfReqMessageCodec extends ByteCodec<C0852_Aucti
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0852_AuctionDownShelfReqMessage unpack(int commandId, C0852_AuctionDownShelfReqMessage msg, DataInput input, boolean tail) throws Exception {
+	// setFirst: the command id has already been consumed from the input
+	private C0852_AuctionDownShelfReqMessage unpack(int commandId, C0852_AuctionDownShelfReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Tail reads skip this because the caller has already consumed the command id.
-		if(!tail) msg.setCommandId(readShort(input));
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setSeq(readByte(input));
 		msg.setId(readString(input));
 		return msg;

@@ -32,10 +32,10 @@ public class C0852_AuctionDownShelfRespMessageCodec extends ByteCodec<C0852_Auct
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0852_AuctionDownShelfRespMessage unpack(int commandId, C0852_AuctionDownShelfRespMessage msg, DataInput input, boolean tail) throws Exception {
-		// Skipped on tail reads; the commandId argument is not stored either.
-		if(!tail) msg.setCommandId(readShort(input));
+	// setFirst: the command id has already been consumed from the input
+	private C0852_AuctionDownShelfRespMessage unpack(int commandId, C0852_AuctionDownShelfRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// Skipped when setFirst is true; the commandId argument is not stored either.
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setStatus(readByte(input));
 		msg.setInfo(readString(input));
 		msg.setId(readString(input));

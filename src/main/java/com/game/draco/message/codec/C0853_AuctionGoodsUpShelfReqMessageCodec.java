@@ -34,9 +34,9 @@ public class C0853_AuctionGoodsUpShelfReqMessageCodec extends ByteCodec<C0853_Au
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0853_AuctionGoodsUpShelfReqMessage unpack(int commandId, C0853_AuctionGoodsUpShelfReqMessage msg, DataInput input, boolean tail) throws Exception {
-		if(!tail) msg.setCommandId(readShort(input));
+	// setFirst: the command id has already been consumed from the input
+	private C0853_AuctionGoodsUpShelfReqMessage unpack(int commandId, C0853_AuctionGoodsUpShelfReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setSeq(readByte(input));
 		msg.setId(readString(input));
 		// Read with readInt to match writeInt in pack; a byte or short read would misalign

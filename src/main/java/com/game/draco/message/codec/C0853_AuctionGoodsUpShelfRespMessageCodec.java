@@ -30,10 +30,10 @@ public class C0853_AuctionGoodsUpShelfRespMessageCodec extends ByteCodec<C0853_A
 		return unpack(0, msg, input, false);
 	}
 
-	// tail: the command id has already been consumed from the input
-	private C0853_AuctionGoodsUpShelfRespMessage unpack(int commandId, C0853_AuctionGoodsUpShelfRespMessage msg, DataInput input, boolean tail) throws Exception {
+	// setFirst: the command id has already been consumed from the input
+	private C0853_AuctionGoodsUpShelfRespMessage unpack(int commandId, C0853_AuctionGoodsUpShelfRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Only read when the caller has not already consumed the command id.
-		if(!tail) msg.setCommandId(readShort(input));
+		if(!setFirst) msg.setCommandId(readShort(input));
 		msg.setStatus(readByte(input));
 		msg.setInfo(readString(input));
 		return msg;

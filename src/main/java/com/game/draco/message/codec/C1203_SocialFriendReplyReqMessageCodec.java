@@ -34,9 +34,9 @@ public class C1203_SocialFriendReplyReqMessageCodec extends ByteCodec<C1203_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1203_SocialFriendReplyReqMessage unpack(int lenth,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
+	private C1203_SocialFriendReplyReqMessage unpack(int lenth,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		// Only the unflagged path reads commandId itself, ahead of the payload.
-		if(!lenthFlag)
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));
 		bean.setType(readByte(dataInput));

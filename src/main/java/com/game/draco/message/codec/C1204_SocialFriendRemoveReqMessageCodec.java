@@ -33,8 +33,8 @@ public class C1204_SocialFriendRemoveReqMessageCodec extends ByteCodec<C1204_Soc
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1204_SocialFriendRemoveReqMessage unpack(int lenth,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1204_SocialFriendRemoveReqMessage unpack(int lenth,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));
 		bean.setRoleId(readInt(dataInput));

@@ -33,8 +33,8 @@ public class C1204_SocialFriendRemoveRespMessageCodec extends ByteCodec<C1204_So
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1204_SocialFriendRemoveRespMessage unpack(int lenth,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1204_SocialFriendRemoveRespMessage unpack(int lenth,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setStatus(readByte(dataInput));
 		bean.setInfo(readString(dataInput));

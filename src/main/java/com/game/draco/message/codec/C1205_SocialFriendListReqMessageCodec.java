@@ -30,8 +30,8 @@ public class C1205_SocialFriendListReqMessageCodec extends ByteCodec<C1205_Socia
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1205_SocialFriendListReqMessage unpack(int lenth,C1205_SocialFriendListReqMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1205_SocialFriendListReqMessage unpack(int lenth,C1205_SocialFriendListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));
 		return bean;

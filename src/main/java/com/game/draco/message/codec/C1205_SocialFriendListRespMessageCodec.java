@@ -42,8 +42,8 @@ public class C1205_SocialFriendListRespMessageCodec extends ByteCodec<C1205_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1205_SocialFriendListRespMessage unpack(int lenth,C1205_SocialFriendListRespMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1205_SocialFriendListRespMessage unpack(int lenth,C1205_SocialFriendListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setFlowerNum(readInt(dataInput));
 		bean.setGetPraiseTimes(readInt(dataInput));

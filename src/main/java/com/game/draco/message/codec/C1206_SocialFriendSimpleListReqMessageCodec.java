@@ -31,9 +31,9 @@ public class C1206_SocialFriendSimpleListReqMessageCodec extends ByteCodec<C1206
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1206_SocialFriendSimpleListReqMessage unpack(int lenth,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
+	private C1206_SocialFriendSimpleListReqMessage unpack(int lenth,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		// The unflagged path reads commandId itself before seq.
-		if(!lenthFlag)
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));
 		return bean;

@@ -33,8 +33,8 @@ public class C1206_SocialFriendSimpleListRespMessageCodec extends ByteCodec<C120
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1206_SocialFriendSimpleListRespMessage unpack(int lenth,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1206_SocialFriendSimpleListRespMessage unpack(int lenth,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setFriendList(readItemList(SocialFriendItem.class, dataInput, 1));
 		return bean;

@@ -33,8 +33,8 @@ public class C1207_SocialBlackApplyReqMessageCodec extends ByteCodec<C1207_Socia
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1207_SocialBlackApplyReqMessage unpack(int lenth,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1207_SocialBlackApplyReqMessage unpack(int lenth,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));
 		bean.setRoleId(readInt(dataInput));

@@ -32,8 +32,8 @@ public class C1207_SocialBlackApplyRespMessageCodec extends ByteCodec<C1207_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1207_SocialBlackApplyRespMessage unpack(int lenth,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput,boolean lenthFlag)throws Exception{
-		if(!lenthFlag)
+	private C1207_SocialBlackApplyRespMessage unpack(int lenth,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setStatus(readByte(dataInput));
 		bean.setInfo(readString(dataInput));

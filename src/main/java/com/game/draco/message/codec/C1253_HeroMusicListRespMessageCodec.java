@@ -37,11 +37,11 @@ public class C1253_HeroMusicListRespMessageCodec extends ByteCodec<C1253_HeroMus
     }
 
     /**
-     * With unpackCommand true the caller has already consumed the command id, so reading starts at
+     * With setFirst true the caller has already consumed the command id, so reading starts at
      * the list.
      */
-    private C1253_HeroMusicListRespMessage unpack(int commandId, C1253_HeroMusicListRespMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1253_HeroMusicListRespMessage unpack(int commandId, C1253_HeroMusicListRespMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setMusicList(readItemList(HeroMusicItem.class, in, (short)1));
         return message;

@@ -40,8 +40,8 @@ public class C1254_HeroOnBattleReqMessageCodec extends ByteCodec<C1254_HeroOnBat
      * Fields must be read in the order pack writes them; swapping seq and hero id would misalign
      * every later read.
      */
-    private C1254_HeroOnBattleReqMessage unpack(int commandId, C1254_HeroOnBattleReqMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1254_HeroOnBattleReqMessage unpack(int commandId, C1254_HeroOnBattleReqMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setSeq(readByte(in));
         message.setHeroId(readInt(in));

@@ -38,8 +38,8 @@ public class C1254_HeroOnBattleRespMessageCodec extends ByteCodec<C1254_HeroOnBa
         return unpack(0, message, in, false);
     }
 
-    private C1254_HeroOnBattleRespMessage unpack(int commandId, C1254_HeroOnBattleRespMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1254_HeroOnBattleRespMessage unpack(int commandId, C1254_HeroOnBattleRespMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setStatus(readByte(in));
         message.setInfo(readString(in));

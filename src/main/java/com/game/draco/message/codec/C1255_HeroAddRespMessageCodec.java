@@ -40,10 +40,10 @@ public class C1255_HeroAddRespMessageCodec extends ByteCodec<C1255_HeroAddRespMe
     }
 
     /**
-     * When unpackCommand is true the command id was consumed by the caller and is not read again.
+     * When setFirst is true the command id was consumed by the caller and is not read again.
      */
-    private C1255_HeroAddRespMessage unpack(int commandId, C1255_HeroAddRespMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1255_HeroAddRespMessage unpack(int commandId, C1255_HeroAddRespMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setHeroItem((HeroInfoItem)readItem(HeroInfoItem.class, in));
         message.setFormula((HeroEquipFormulaListItem)readItem(HeroEquipFormulaListItem.class, in));

@@ -37,8 +37,8 @@ public class C1256_HeroEquipListReqMessageCodec extends ByteCodec<C1256_HeroEqui
     /**
      * Reading starts at seq when the caller has already taken the command id off the stream.
      */
-    private C1256_HeroEquipListReqMessage unpack(int commandId, C1256_HeroEquipListReqMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1256_HeroEquipListReqMessage unpack(int commandId, C1256_HeroEquipListReqMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setSeq(readByte(in));
         return message;

@@ -38,8 +38,8 @@ public class C1256_HeroEquipListRespMessageCodec extends ByteCodec<C1256_HeroEqu
         return unpack(0, message, in, false);
     }
 
-    private C1256_HeroEquipListRespMessage unpack(int commandId, C1256_HeroEquipListRespMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1256_HeroEquipListRespMessage unpack(int commandId, C1256_HeroEquipListRespMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setEquipItemList(readItemList(HeroEquipItem.class, in, (short)1));
         return message;

@@ -35,8 +35,8 @@ public class C1257_HeroDeleteNotifyMessageCodec extends ByteCodec<C1257_HeroDele
         return unpack(0, message, in, false);
     }
 
-    private C1257_HeroDeleteNotifyMessage unpack(int commandId, C1257_HeroDeleteNotifyMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1257_HeroDeleteNotifyMessage unpack(int commandId, C1257_HeroDeleteNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         // Read as an int to match writeInt in pack; a narrower read would leave bytes in the
         // stream.

@@ -40,8 +40,8 @@ public class C1258_HeroSwallowReqMessageCodec extends ByteCodec<C1258_HeroSwallo
         return unpack(0, message, in, false);
     }
 
-    private C1258_HeroSwallowReqMessage unpack(int commandId, C1258_HeroSwallowReqMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1258_HeroSwallowReqMessage unpack(int commandId, C1258_HeroSwallowReqMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         message.setSeq(readByte(in));
         message.setHeroId(readInt(in));

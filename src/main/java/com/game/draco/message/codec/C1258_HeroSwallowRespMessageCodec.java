@@ -40,8 +40,8 @@ public class C1258_HeroSwallowRespMessageCodec extends ByteCodec<C1258_HeroSwall
         return unpack(0, message, in, false);
     }
 
-    private C1258_HeroSwallowRespMessage unpack(int commandId, C1258_HeroSwallowRespMessage message, DataInput in, boolean unpackCommand) throws Exception {
-        if (!unpackCommand) 
+    private C1258_HeroSwallowRespMessage unpack(int commandId, C1258_HeroSwallowRespMessage message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) 
             message.setCommandId(readShort(in));
         // Reading must follow pack's order exactly: status, info, hero item, then the id array.
         message.setStatus(readByte(in));

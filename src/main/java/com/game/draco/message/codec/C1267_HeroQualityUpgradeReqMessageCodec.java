@@ -35,11 +35,11 @@ public class C1267_HeroQualityUpgradeReqMessageCodec extends ByteCodec<C1267_Her
 	}
 	
 	/**
-	 * When createByCommandAnnotation is true, the commandId has already been taken from the
+	 * When setFirst is true, the commandId has already been taken from the
 	 * stream, so only the body is read.
 	 */
-	private C1267_HeroQualityUpgradeReqMessage unpack(int size,C1267_HeroQualityUpgradeReqMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1267_HeroQualityUpgradeReqMessage unpack(int size,C1267_HeroQualityUpgradeReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroId(readInt(in));
 		return msg;

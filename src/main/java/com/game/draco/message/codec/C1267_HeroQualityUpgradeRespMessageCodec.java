@@ -41,8 +41,8 @@ public class C1267_HeroQualityUpgradeRespMessageCodec extends ByteCodec<C1267_He
 	/**
 	 * The true path leaves commandId untouched because the caller has already consumed it.
 	 */
-	private C1267_HeroQualityUpgradeRespMessage unpack(int size,C1267_HeroQualityUpgradeRespMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1267_HeroQualityUpgradeRespMessage unpack(int size,C1267_HeroQualityUpgradeRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setStatus(readByte(in));
 		msg.setInfo(readString(in));
 		msg.setHeroId(readInt(in));

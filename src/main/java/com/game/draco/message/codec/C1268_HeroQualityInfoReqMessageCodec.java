@@ -38,8 +38,8 @@ public class C1268_HeroQualityInfoReqMessageCodec extends ByteCodec<C1268_HeroQu
 	 * commandId is read only on the path that has not already consumed it. seq and heroId follow
 	 * in write order.
 	 */
-	private C1268_HeroQualityInfoReqMessage unpack(int size,C1268_HeroQualityInfoReqMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1268_HeroQualityInfoReqMessage unpack(int size,C1268_HeroQualityInfoReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroId(readInt(in));
 		return msg;

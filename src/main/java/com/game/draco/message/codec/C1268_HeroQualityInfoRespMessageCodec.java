@@ -42,8 +42,8 @@ public class C1268_HeroQualityInfoRespMessageCodec extends ByteCodec<C1268_HeroQ
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1268_HeroQualityInfoRespMessage unpack(int size,C1268_HeroQualityInfoRespMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1268_HeroQualityInfoRespMessage unpack(int size,C1268_HeroQualityInfoRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setHeroId(readInt(in));
 		msg.setFull(readByte(in));
 		msg.setAttriList(readItemList(AttriTypeStrValueItem.class,in,1));

@@ -37,8 +37,8 @@ public class C1269_HeroSwitchableUpdateReqMessageCodec extends ByteCodec<C1269_H
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1269_HeroSwitchableUpdateReqMessage unpack(int size,C1269_HeroSwitchableUpdateReqMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1269_HeroSwitchableUpdateReqMessage unpack(int size,C1269_HeroSwitchableUpdateReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroIds(readIntArray(in,1));
 		msg.setHelpHeroIds(readIntArray(in,1));

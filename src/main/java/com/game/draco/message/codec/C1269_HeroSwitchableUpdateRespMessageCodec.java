@@ -37,8 +37,8 @@ public class C1269_HeroSwitchableUpdateRespMessageCodec extends ByteCodec<C1269_
 	/**
 	 * commandId is read here only when the caller has not already consumed it.
 	 */
-	private C1269_HeroSwitchableUpdateRespMessage unpack(int size,C1269_HeroSwitchableUpdateRespMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1269_HeroSwitchableUpdateRespMessage unpack(int size,C1269_HeroSwitchableUpdateRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setStatus(readByte(in));
 		msg.setInfo(readString(in));
 		return msg;

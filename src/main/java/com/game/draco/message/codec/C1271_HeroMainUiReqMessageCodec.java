@@ -33,10 +33,10 @@ public class C1271_HeroMainUiReqMessageCodec extends ByteCodec<C1271_HeroMainUiR
 	}
 	
 	/**
-	 * With createByCommandAnnotation true, only seq is read, since commandId was taken already.
+	 * With setFirst true, only seq is read, since commandId was taken already.
 	 */
-	private C1271_HeroMainUiReqMessage unpack(int size,C1271_HeroMainUiReqMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+	private C1271_HeroMainUiReqMessage unpack(int size,C1271_HeroMainUiReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		return msg;
 	}

@@ -44,9 +44,9 @@ public class C1271_HeroMainUiRespMessageCodec extends ByteCodec<C1271_HeroMainUi
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1271_HeroMainUiRespMessage unpack(int size,C1271_HeroMainUiRespMessage msg,DataInput in,boolean createByCommandAnnotation) throws Exception{
+	private C1271_HeroMainUiRespMessage unpack(int size,C1271_HeroMainUiRespMessage msg,DataInput in,boolean setFirst) throws Exception{
 		// commandId is read only when the caller has not already consumed it.
-		if(!createByCommandAnnotation) msg.setCommandId(readShort(in));
+		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setHeroId(readInt(in));
 		msg.setSkillItems(readItemList(RoleSkillItem.class,in,1));
 		msg.setResId(readShort(in));

@@ -40,8 +40,8 @@ public class C1272_HeroSwitchUiRespMessageCodec extends ByteCodec<C1272_HeroSwit
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1272_HeroSwitchUiRespMessage unpack(final int commandId, final C1272_HeroSwitchUiRespMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1272_HeroSwitchUiRespMessage unpack(final int commandId, final C1272_HeroSwitchUiRespMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

@@ -39,10 +39,10 @@ public class C1273_HeroOnBattleNotifyMessageCodec extends ByteCodec<C1273_HeroOn
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1273_HeroOnBattleNotifyMessage unpack(final int commandId, final C1273_HeroOnBattleNotifyMessage __message, final DataInput data, final boolean direct) throws Exception {
-		// Only the non-direct path reads the command id. The direct path expects it to be consumed
+	private C1273_HeroOnBattleNotifyMessage unpack(final int commandId, final C1273_HeroOnBattleNotifyMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		// Only the path with setFirst false reads the command id. With setFirst true it is expected to be consumed
 		// already.
-		if(!direct) {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

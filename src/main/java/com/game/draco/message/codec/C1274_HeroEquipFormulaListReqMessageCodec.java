@@ -33,8 +33,8 @@ public class C1274_HeroEquipFormulaListReqMessageCodec extends ByteCodec<C1274_H
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1274_HeroEquipFormulaListReqMessage unpack(final int commandId, final C1274_HeroEquipFormulaListReqMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1274_HeroEquipFormulaListReqMessage unpack(final int commandId, final C1274_HeroEquipFormulaListReqMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

@@ -35,8 +35,8 @@ public class C1274_HeroEquipFormulaListRespMessageCodec extends ByteCodec<C1274_
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1274_HeroEquipFormulaListRespMessage unpack(final int commandId, final C1274_HeroEquipFormulaListRespMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1274_HeroEquipFormulaListRespMessage unpack(final int commandId, final C1274_HeroEquipFormulaListRespMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			// This read happens only when the command id was not consumed by the caller.
 			__message.setCommandId(this.readShort(data));
 		}

@@ -35,8 +35,8 @@ public class C1275_HeroEquipFormulaChangedNotifyMessageCodec extends ByteCodec<C
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1275_HeroEquipFormulaChangedNotifyMessage unpack(final int commandId, final C1275_HeroEquipFormulaChangedNotifyMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1275_HeroEquipFormulaChangedNotifyMessage unpack(final int commandId, final C1275_HeroEquipFormulaChangedNotifyMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

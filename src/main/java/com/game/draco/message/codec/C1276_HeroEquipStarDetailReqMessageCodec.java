@@ -35,8 +35,8 @@ public class C1276_HeroEquipStarDetailReqMessageCodec extends ByteCodec<C1276_He
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1276_HeroEquipStarDetailReqMessage unpack(final int commandId, final C1276_HeroEquipStarDetailReqMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1276_HeroEquipStarDetailReqMessage unpack(final int commandId, final C1276_HeroEquipStarDetailReqMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

@@ -44,8 +44,8 @@ public class C1276_HeroEquipStarDetailRespMessageCodec extends ByteCodec<C1276_H
 		return this.unpack(0, __message, data, false);
 	}
 
-	private C1276_HeroEquipStarDetailRespMessage unpack(final int commandId, final C1276_HeroEquipStarDetailRespMessage __message, final DataInput data, final boolean direct) throws Exception {
-		if(!direct) {
+	private C1276_HeroEquipStarDetailRespMessage unpack(final int commandId, final C1276_HeroEquipStarDetailRespMessage __message, final DataInput data, final boolean setFirst) throws Exception {
+		if(!setFirst) {
 			__message.setCommandId(this.readShort(data));
 		}
 

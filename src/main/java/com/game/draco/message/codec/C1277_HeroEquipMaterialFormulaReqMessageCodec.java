@@ -38,12 +38,12 @@ public class C1277_HeroEquipMaterialFormulaReqMessageCodec extends ByteCodec<C12
 	}
 	
 	/**
-	 * When fc is true the caller has already taken the command id off the stream, so reading
+	 * When setFirst is true the caller has already taken the command id off the stream, so reading
 	 * starts at seq.
 	 */
-	private C1277_HeroEquipMaterialFormulaReqMessage unpack( int commandId, C1277_HeroEquipMaterialFormulaReqMessage message, DataInput in, boolean fc )
+	private C1277_HeroEquipMaterialFormulaReqMessage unpack( int commandId, C1277_HeroEquipMaterialFormulaReqMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		message.setSeq( readByte( in ) );
 		message.setGoodsId( readInt( in ) );
 		message.setHeroId( readInt( in ) );

@@ -42,11 +42,11 @@ public class C1277_HeroEquipMaterialFormulaRespMessageCodec extends ByteCodec<C1
 		return unpack(0, message, in, false );
 	}
 	
-	private C1277_HeroEquipMaterialFormulaRespMessage unpack( int commandId, C1277_HeroEquipMaterialFormulaRespMessage message, DataInput in, boolean fc )
+	private C1277_HeroEquipMaterialFormulaRespMessage unpack( int commandId, C1277_HeroEquipMaterialFormulaRespMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		// With fc false the command id is read from the stream first. With fc true the caller has
+		// With setFirst false the command id is read from the stream first. With setFirst true the caller has
 		// already consumed it.
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		GoodsLiteNamedItem goodLiteNameV1 = (GoodsLiteNamedItem) readItem( GoodsLiteNamedItem.class, in );
 		message.setTargetGoods( goodLiteNameV1 );
 		List<GoodsLiteNamedItem> goodsLiteNamedListV1 = readItemList( GoodsLiteNamedItem.class, in, 1);

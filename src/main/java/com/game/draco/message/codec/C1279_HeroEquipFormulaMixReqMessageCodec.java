@@ -39,11 +39,11 @@ public class C1279_HeroEquipFormulaMixReqMessageCodec extends ByteCodec<C1279_He
 	}
 	
 	/**
-	 * When fc is true the command id was read by the caller, so only the body is read here.
+	 * When setFirst is true the command id was read by the caller, so only the body is read here.
 	 */
-	private C1279_HeroEquipFormulaMixReqMessage unpack( int commandId, C1279_HeroEquipFormulaMixReqMessage message, DataInput in, boolean fc )
+	private C1279_HeroEquipFormulaMixReqMessage unpack( int commandId, C1279_HeroEquipFormulaMixReqMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		message.setSeq( readByte( in ) );
 		message.setGoodsId( readInt( in ) );
 		message.setHeroId( readInt( in ) );

@@ -39,12 +39,12 @@ public class C1279_HeroEquipFormulaMixRespMessageCodec extends ByteCodec<C1279_H
 	}
 	
 	/**
-	 * With fc true the command id was consumed by the caller, so reading begins at the status
+	 * With setFirst true the command id was consumed by the caller, so reading begins at the status
 	 * byte.
 	 */
-	private C1279_HeroEquipFormulaMixRespMessage unpack( int commandId, C1279_HeroEquipFormulaMixRespMessage message, DataInput in, boolean fc )
+	private C1279_HeroEquipFormulaMixRespMessage unpack( int commandId, C1279_HeroEquipFormulaMixRespMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		message.setStatus( readByte( in ) );
 		message.setInfo( readString( in ) );
 		message.setGoodsInstanceId( readString( in ) );

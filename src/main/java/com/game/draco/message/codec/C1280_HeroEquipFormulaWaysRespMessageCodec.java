@@ -39,11 +39,11 @@ public class C1280_HeroEquipFormulaWaysRespMessageCodec extends ByteCodec<C1280_
 	}
 	
 	/**
-	 * fc selects whether the command id is read here or has already been taken by the caller.
+	 * setFirst selects whether the command id is read here or has already been taken by the caller.
 	 */
-	private C1280_HeroEquipFormulaWaysRespMessage unpack( int commandId, C1280_HeroEquipFormulaWaysRespMessage message, DataInput in, boolean fc )
+	private C1280_HeroEquipFormulaWaysRespMessage unpack( int commandId, C1280_HeroEquipFormulaWaysRespMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		List<EquipFormulaWaysItem> equipFormulaWaysListV1 = readItemList( EquipFormulaWaysItem.class, in, 1);
 		message.setWays( equipFormulaWaysListV1 );
 		message.setName( readString( in ) );

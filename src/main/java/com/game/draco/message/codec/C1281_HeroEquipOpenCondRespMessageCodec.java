@@ -36,11 +36,11 @@ public class C1281_HeroEquipOpenCondRespMessageCodec extends ByteCodec<C1281_Her
 	}
 	
 	/**
-	 * When fc is true the command id was already read by the caller, so only the list is read.
+	 * When setFirst is true the command id was already read by the caller, so only the list is read.
 	 */
-	private C1281_HeroEquipOpenCondRespMessage unpack( int commandId, C1281_HeroEquipOpenCondRespMessage message, DataInput in, boolean fc )
+	private C1281_HeroEquipOpenCondRespMessage unpack( int commandId, C1281_HeroEquipOpenCondRespMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		List<HeroEquipOpenCondItem> heroEquipOpenCondListV1 = readItemList( HeroEquipOpenCondItem.class, in, 1);
 		message.setCondList( heroEquipOpenCondListV1 );
 		return message;

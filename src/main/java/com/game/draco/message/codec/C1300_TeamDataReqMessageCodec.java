@@ -33,11 +33,11 @@ public class C1300_TeamDataReqMessageCodec extends ByteCodec<C1300_TeamDataReqMe
 	}
 	
 	/**
-	 * With fc true the caller has already read the command id, so only seq is read.
+	 * With setFirst true the caller has already read the command id, so only seq is read.
 	 */
-	private C1300_TeamDataReqMessage unpack( int commandId, C1300_TeamDataReqMessage message, DataInput in, boolean fc )
+	private C1300_TeamDataReqMessage unpack( int commandId, C1300_TeamDataReqMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		message.setSeq( readByte( in ) );
 		return message;
 	}

@@ -37,12 +37,12 @@ public class C1300_TeamDataRespMessageCodec extends ByteCodec<C1300_TeamDataResp
 	}
 	
 	/**
-	 * fc tells whether the command id is still on the stream or has already been consumed by the
+	 * setFirst tells whether the command id is still on the stream or has already been consumed by the
 	 * caller.
 	 */
-	private C1300_TeamDataRespMessage unpack( int commandId, C1300_TeamDataRespMessage message, DataInput in, boolean fc )
+	private C1300_TeamDataRespMessage unpack( int commandId, C1300_TeamDataRespMessage message, DataInput in, boolean setFirst )
 			throws Exception {
-		if( !fc ) message.setCommandId( readShort( in ) );
+		if( !setFirst ) message.setCommandId( readShort( in ) );
 		List<TeamDataItem> teamDataListV1 = readItemList( TeamDataItem.class, in, 1);
 		message.setList( teamDataListV1 );
 		return message;

@@ -35,10 +35,10 @@ public class C1301_TeamApplyNotifyMessageCodec extends ByteCodec<C1301_TeamApply
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1301_TeamApplyNotifyMessage unpack(int len, C1301_TeamApplyNotifyMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1301_TeamApplyNotifyMessage unpack(int len, C1301_TeamApplyNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setRoleId(readInt(in));

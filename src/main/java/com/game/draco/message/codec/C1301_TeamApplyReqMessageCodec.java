@@ -32,10 +32,10 @@ public class C1301_TeamApplyReqMessageCodec extends ByteCodec<C1301_TeamApplyReq
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1301_TeamApplyReqMessage unpack(int len, C1301_TeamApplyReqMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1301_TeamApplyReqMessage unpack(int len, C1301_TeamApplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setSeq(readByte(in));

@@ -33,10 +33,10 @@ public class C1302_TeamReplyReqMessageCodec extends ByteCodec<C1302_TeamReplyReq
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1302_TeamReplyReqMessage unpack(int len, C1302_TeamReplyReqMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1302_TeamReplyReqMessage unpack(int len, C1302_TeamReplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setSeq(readByte(in));

@@ -32,10 +32,10 @@ public class C1302_TeamReplyRespMessageCodec extends ByteCodec<C1302_TeamReplyRe
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1302_TeamReplyRespMessage unpack(int len, C1302_TeamReplyRespMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1302_TeamReplyRespMessage unpack(int len, C1302_TeamReplyRespMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setResult(readByte(in));

@@ -32,10 +32,10 @@ public class C1303_TeamLeaveNotifyMessageCodec extends ByteCodec<C1303_TeamLeave
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1303_TeamLeaveNotifyMessage unpack(int len, C1303_TeamLeaveNotifyMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1303_TeamLeaveNotifyMessage unpack(int len, C1303_TeamLeaveNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setType(readByte(in));

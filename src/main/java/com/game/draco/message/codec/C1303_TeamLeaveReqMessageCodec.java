@@ -34,10 +34,10 @@ public class C1303_TeamLeaveReqMessageCodec extends ByteCodec<C1303_TeamLeaveReq
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1303_TeamLeaveReqMessage unpack(int len, C1303_TeamLeaveReqMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1303_TeamLeaveReqMessage unpack(int len, C1303_TeamLeaveReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setSeq(readByte(in));

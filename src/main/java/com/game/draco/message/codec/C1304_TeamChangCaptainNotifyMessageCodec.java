@@ -32,10 +32,10 @@ public class C1304_TeamChangCaptainNotifyMessageCodec extends ByteCodec<C1304_Te
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1304_TeamChangCaptainNotifyMessage unpack(int len, C1304_TeamChangCaptainNotifyMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1304_TeamChangCaptainNotifyMessage unpack(int len, C1304_TeamChangCaptainNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setRoleName(readString(in));

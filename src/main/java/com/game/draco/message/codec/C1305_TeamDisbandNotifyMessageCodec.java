@@ -30,10 +30,10 @@ public class C1305_TeamDisbandNotifyMessageCodec extends ByteCodec<C1305_TeamDis
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1305_TeamDisbandNotifyMessage unpack(int len, C1305_TeamDisbandNotifyMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1305_TeamDisbandNotifyMessage unpack(int len, C1305_TeamDisbandNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		return obj;

@@ -30,10 +30,10 @@ public class C1307_TeamPanelReqMessageCodec extends ByteCodec<C1307_TeamPanelReq
 		return unpack(0, obj, in, false);
 	}
 	
-	// when checkSize is false the command id is read from the stream first
-	private C1307_TeamPanelReqMessage unpack(int len, C1307_TeamPanelReqMessage obj, DataInput in, boolean checkSize) throws Exception {
+	// when setFirst is false the command id is read from the stream first
+	private C1307_TeamPanelReqMessage unpack(int len, C1307_TeamPanelReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
-		if (!checkSize) {
+		if (!setFirst) {
 			obj.setCommandId(readShort(in));
 		}
 		obj.setSeq(readByte(in));

@@ -49,8 +49,8 @@ public class C1348_CommonRewardRespMessageCodec extends
 
 	private C1348_CommonRewardRespMessage unpack(int id,
 			C1348_CommonRewardRespMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setFunId(readByte(input));

@@ -38,8 +38,8 @@ public class C1348_HeroArenaRewardReqMessageCodec extends
 
 	private C1348_HeroArenaRewardReqMessage unpack(int id,
 			C1348_HeroArenaRewardReqMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSeq(readByte(input));

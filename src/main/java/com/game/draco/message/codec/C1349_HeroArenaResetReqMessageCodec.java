@@ -39,8 +39,8 @@ public class C1349_HeroArenaResetReqMessageCodec extends
 
 	private C1349_HeroArenaResetReqMessage unpack(int id,
 			C1349_HeroArenaResetReqMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSeq(readByte(input));

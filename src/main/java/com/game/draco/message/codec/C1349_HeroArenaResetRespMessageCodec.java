@@ -39,8 +39,8 @@ public class C1349_HeroArenaResetRespMessageCodec extends
 
 	private C1349_HeroArenaResetRespMessage unpack(int id,
 			C1349_HeroArenaResetRespMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSuccess(readByte(input));

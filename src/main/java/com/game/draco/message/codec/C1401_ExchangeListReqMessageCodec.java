@@ -39,8 +39,8 @@ public class C1401_ExchangeListReqMessageCodec extends
 
 	private C1401_ExchangeListReqMessage unpack(int id,
 			C1401_ExchangeListReqMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSeq(readByte(input));

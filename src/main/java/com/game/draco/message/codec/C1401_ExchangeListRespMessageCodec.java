@@ -45,8 +45,8 @@ public class C1401_ExchangeListRespMessageCodec extends
 
 	private C1401_ExchangeListRespMessage unpack(int id,
 			C1401_ExchangeListRespMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setChildList(readItemList(ExchangeChildItem.class, input, 1));

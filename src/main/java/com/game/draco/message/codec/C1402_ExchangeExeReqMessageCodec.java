@@ -40,8 +40,8 @@ public class C1402_ExchangeExeReqMessageCodec extends
 
 	private C1402_ExchangeExeReqMessage unpack(int id,
 			C1402_ExchangeExeReqMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSeq(readByte(input));

@@ -44,8 +44,8 @@ public class C1402_ExchangeExeRespMessageCodec extends
 
 	private C1402_ExchangeExeRespMessage unpack(int id,
 			C1402_ExchangeExeRespMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setType(readByte(input));

@@ -42,8 +42,8 @@ public class C1408_TradeFunctionReqMessageCodec extends
 
 	private C1408_TradeFunctionReqMessage unpack(int id,
 			C1408_TradeFunctionReqMessage message, DataInput input,
-			boolean readId) throws Exception {
-		if (!readId) {
+			boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		message.setSeq(readByte(input));

@@ -33,10 +33,10 @@ public class C1662_PetPvpInfoListReqMessageCodec extends ByteCodec<C1662_PetPvpI
 
 	/**
 	 * Reads follow pack order exactly, so a field added or moved must change both methods. With
-	 * readCommandId true, the stream is taken to start at seq.
+	 * setFirst true, the stream is taken to start at seq.
 	 */
-	private C1662_PetPvpInfoListReqMessage unpack(int commandId, C1662_PetPvpInfoListReqMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1662_PetPvpInfoListReqMessage unpack(int commandId, C1662_PetPvpInfoListReqMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

@@ -37,9 +37,9 @@ public class C1662_PetPvpInfoListRespMessageCodec extends ByteCodec<C1662_PetPvp
 	}
 
 	@SuppressWarnings("unchecked")
-	private C1662_PetPvpInfoListRespMessage unpack(int commandId, C1662_PetPvpInfoListRespMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		// With readCommandId true, reading starts at type.
-		if(!readCommandId){
+	private C1662_PetPvpInfoListRespMessage unpack(int commandId, C1662_PetPvpInfoListRespMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		// With setFirst true, reading starts at type.
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

@@ -30,10 +30,10 @@ public class C1663_PetPvpInfoRefreshReqMessageCodec extends ByteCodec<C1663_PetP
 	}
 
 	/**
-	 * seq is the only body field, so with readCommandId true exactly one field is read.
+	 * seq is the only body field, so with setFirst true exactly one field is read.
 	 */
-	private C1663_PetPvpInfoRefreshReqMessage unpack(int commandId, C1663_PetPvpInfoRefreshReqMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1663_PetPvpInfoRefreshReqMessage unpack(int commandId, C1663_PetPvpInfoRefreshReqMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

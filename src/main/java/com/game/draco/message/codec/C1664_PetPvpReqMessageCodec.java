@@ -40,8 +40,8 @@ public class C1664_PetPvpReqMessageCodec extends ByteCodec<C1664_PetPvpReqMessag
 	 * Field order mirrors pack. Swapping roleId and roleName would still decode, but with the
 	 * values exchanged.
 	 */
-	private C1664_PetPvpReqMessage unpack(int commandId, C1664_PetPvpReqMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1664_PetPvpReqMessage unpack(int commandId, C1664_PetPvpReqMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

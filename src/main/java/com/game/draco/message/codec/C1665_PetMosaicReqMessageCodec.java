@@ -39,8 +39,8 @@ public class C1665_PetMosaicReqMessageCodec extends ByteCodec<C1665_PetMosaicReq
 	 * Reads mirror pack. hole comes last, after the string, so it is reached only once the whole
 	 * string has been read.
 	 */
-	private C1665_PetMosaicReqMessage unpack(int commandId, C1665_PetMosaicReqMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1665_PetMosaicReqMessage unpack(int commandId, C1665_PetMosaicReqMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

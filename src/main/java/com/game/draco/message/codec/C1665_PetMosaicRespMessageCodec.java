@@ -37,8 +37,8 @@ public class C1665_PetMosaicRespMessageCodec extends ByteCodec<C1665_PetMosaicRe
 		return unpack(0, message, byteBuffer, false);
 	}
 
-	private C1665_PetMosaicRespMessage unpack(int commandId, C1665_PetMosaicRespMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1665_PetMosaicRespMessage unpack(int commandId, C1665_PetMosaicRespMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

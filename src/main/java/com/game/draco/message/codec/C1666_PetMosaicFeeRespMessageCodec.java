@@ -38,10 +38,10 @@ public class C1666_PetMosaicFeeRespMessageCodec extends ByteCodec<C1666_PetMosai
 	}
 
 	/**
-	 * With readCommandId true, the id is not taken from the stream and reading begins at status.
+	 * With setFirst true, the id is not taken from the stream and reading begins at status.
 	 */
-	private C1666_PetMosaicFeeRespMessage unpack(int commandId, C1666_PetMosaicFeeRespMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1666_PetMosaicFeeRespMessage unpack(int commandId, C1666_PetMosaicFeeRespMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

@@ -33,10 +33,10 @@ public class C1666_PetMosaicRemovalReqMessageCodec extends ByteCodec<C1666_PetMo
 	}
 
 	/**
-	 * Reads mirror pack, and with readCommandId true the stream starts at seq.
+	 * Reads mirror pack, and with setFirst true the stream starts at seq.
 	 */
-	private C1666_PetMosaicRemovalReqMessage unpack(int commandId, C1666_PetMosaicRemovalReqMessage message, DataInput byteBuffer, boolean readCommandId) throws Exception {
-		if(!readCommandId){
+	private C1666_PetMosaicRemovalReqMessage unpack(int commandId, C1666_PetMosaicRemovalReqMessage message, DataInput byteBuffer, boolean setFirst) throws Exception {
+		if(!setFirst){
     		message.setCommandId(readShort(byteBuffer));
     	}
 

@@ -33,11 +33,11 @@ public class C1667_PetOnBattleNotifyMessageCodec extends ByteCodec<C1667_PetOnBa
 	}
 	
 	/**
-	 * When makeHearder is true the caller has already consumed the command id, so reading starts
+	 * When setFirst is true the caller has already consumed the command id, so reading starts
 	 * at the role id. Otherwise the id is read from the stream first.
 	 */
-	private C1667_PetOnBattleNotifyMessage unpack(int __commandId, C1667_PetOnBattleNotifyMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1667_PetOnBattleNotifyMessage unpack(int __commandId, C1667_PetOnBattleNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setRoleId(readInt(in));

@@ -31,11 +31,11 @@ public class C1668_PetOffBattleNotifyMessageCodec extends ByteCodec<C1668_PetOff
 	}
 	
 	/**
-	 * makeHearder true means the caller already read the command id, so only the role id is left
+	 * setFirst true means the caller already read the command id, so only the role id is left
 	 * in the stream.
 	 */
-	private C1668_PetOffBattleNotifyMessage unpack(int __commandId, C1668_PetOffBattleNotifyMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1668_PetOffBattleNotifyMessage unpack(int __commandId, C1668_PetOffBattleNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setRoleId(readInt(in));

@@ -32,11 +32,11 @@ public class C1669_PetShowReqMessageCodec extends ByteCodec<C1669_PetShowReqMess
 	}
 	
 	/**
-	 * With makeHearder true the command id is already consumed by the caller, so reading starts at
+	 * With setFirst true the command id is already consumed by the caller, so reading starts at
 	 * seq.
 	 */
-	private C1669_PetShowReqMessage unpack(int __commandId, C1669_PetShowReqMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1669_PetShowReqMessage unpack(int __commandId, C1669_PetShowReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setSeq(readByte(in));

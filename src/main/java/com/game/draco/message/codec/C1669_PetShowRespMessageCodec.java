@@ -48,11 +48,11 @@ public class C1669_PetShowRespMessageCodec extends ByteCodec<C1669_PetShowRespMe
 	}
 	
 	/**
-	 * makeHearder true means the command id was read by the caller, so decoding begins at the pet
+	 * setFirst true means the command id was read by the caller, so decoding begins at the pet
 	 * id.
 	 */
-	private C1669_PetShowRespMessage unpack(int __commandId, C1669_PetShowRespMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1669_PetShowRespMessage unpack(int __commandId, C1669_PetShowRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setPetId(readInt(in));

@@ -33,10 +33,10 @@ public class C1670_PetCardDetailReqMessageCodec extends ByteCodec<C1670_PetCardD
 	}
 	
 	/**
-	 * When makeHearder is true the command id is already consumed, so the stream starts at seq.
+	 * When setFirst is true the command id is already consumed, so the stream starts at seq.
 	 */
-	private C1670_PetCardDetailReqMessage unpack(int __commandId, C1670_PetCardDetailReqMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1670_PetCardDetailReqMessage unpack(int __commandId, C1670_PetCardDetailReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setSeq(readByte(in));

@@ -32,8 +32,8 @@ public class C1670_PetCardDetailRespMessageCodec extends ByteCodec<C1670_PetCard
 		return unpack(0, message, in, false);
 	}
 	
-	private C1670_PetCardDetailRespMessage unpack(int __commandId, C1670_PetCardDetailRespMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1670_PetCardDetailRespMessage unpack(int __commandId, C1670_PetCardDetailRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setSource(readByte(in));

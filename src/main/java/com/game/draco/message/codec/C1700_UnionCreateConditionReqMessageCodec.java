@@ -30,11 +30,11 @@ public class C1700_UnionCreateConditionReqMessageCodec extends ByteCodec<C1700_U
 	}
 	
 	/**
-	 * makeHearder true means the caller already read the command id, leaving only seq in the
+	 * setFirst true means the caller already read the command id, leaving only seq in the
 	 * stream.
 	 */
-	private C1700_UnionCreateConditionReqMessage unpack(int __commandId, C1700_UnionCreateConditionReqMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1700_UnionCreateConditionReqMessage unpack(int __commandId, C1700_UnionCreateConditionReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setSeq(readByte(in));

@@ -31,11 +31,11 @@ public class C1700_UnionCreateConditionRespMessageCodec extends ByteCodec<C1700_
 	}
 	
 	/**
-	 * When makeHearder is true the command id is already consumed, so reading begins at the type
+	 * When setFirst is true the command id is already consumed, so reading begins at the type
 	 * byte.
 	 */
-	private C1700_UnionCreateConditionRespMessage unpack(int __commandId, C1700_UnionCreateConditionRespMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1700_UnionCreateConditionRespMessage unpack(int __commandId, C1700_UnionCreateConditionRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setType(readByte(in));

@@ -33,10 +33,10 @@ public class C1701_UnionCreateReqMessageCodec extends ByteCodec<C1701_UnionCreat
 	}
 	
 	/**
-	 * With makeHearder true the command id was read by the caller, so decoding starts at seq.
+	 * With setFirst true the command id was read by the caller, so decoding starts at seq.
 	 */
-	private C1701_UnionCreateReqMessage unpack(int __commandId, C1701_UnionCreateReqMessage message, DataInput in, boolean makeHearder) throws Exception {
-		if(!makeHearder){
+	private C1701_UnionCreateReqMessage unpack(int __commandId, C1701_UnionCreateReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			message.setCommandId(readShort(in));
 		}
 		message.setSeq(readByte(in));

@@ -33,11 +33,11 @@ public class C1731_FactionSoulFlyReqMessageCodec extends ByteCodec<C1731_Faction
 	}
 
 	/**
-	 * Reads must follow the same order as pack. With flag true, the command id short is skipped.
+	 * Reads must follow the same order as pack. With setFirst true, the command id short is skipped.
 	 */
-	private C1731_FactionSoulFlyReqMessage unpack(int commandId, C1731_FactionSoulFlyReqMessage message, DataInput input, boolean flag) throws Exception {
+	private C1731_FactionSoulFlyReqMessage unpack(int commandId, C1731_FactionSoulFlyReqMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// seq

@@ -33,10 +33,10 @@ public class C1732_FactionSoulFlyUpReqMessageCodec extends ByteCodec<C1732_Facti
 		return unpack(0, message, input, false);
 	}
 
-	private C1732_FactionSoulFlyUpReqMessage unpack(int commandId, C1732_FactionSoulFlyUpReqMessage message, DataInput input, boolean flag) throws Exception {
+	private C1732_FactionSoulFlyUpReqMessage unpack(int commandId, C1732_FactionSoulFlyUpReqMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
-			// Only the overload without a command id reaches this read, because it passes flag
+		if (!setFirst) {
+			// Only the overload without a command id reaches this read, because it passes setFirst
 			// false.
 			message.setCommandId(readShort(input));
 		}

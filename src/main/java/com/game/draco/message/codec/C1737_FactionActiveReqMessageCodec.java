@@ -36,9 +36,9 @@ public class C1737_FactionActiveReqMessageCodec extends ByteCodec<C1737_FactionA
 	 * Seq must be read before type to mirror pack. Flag true means the command id was already
 	 * taken from input.
 	 */
-	private C1737_FactionActiveReqMessage unpack(int commandId, C1737_FactionActiveReqMessage message, DataInput input, boolean flag) throws Exception {
+	private C1737_FactionActiveReqMessage unpack(int commandId, C1737_FactionActiveReqMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// seq

@@ -45,9 +45,9 @@ public class C1737_FactionActiveRespMessageCodec extends ByteCodec<C1737_Faction
 	 * The variable-length desc and list sit mid-message, so every later field relies on them being
 	 * read in full and in pack's order.
 	 */
-	private C1737_FactionActiveRespMessage unpack(int commandId, C1737_FactionActiveRespMessage message, DataInput input, boolean flag) throws Exception {
+	private C1737_FactionActiveRespMessage unpack(int commandId, C1737_FactionActiveRespMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// type

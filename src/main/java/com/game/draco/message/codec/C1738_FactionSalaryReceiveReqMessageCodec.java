@@ -34,11 +34,11 @@ public class C1738_FactionSalaryReceiveReqMessageCodec extends ByteCodec<C1738_F
 	}
 
 	/**
-	 * Mirrors pack. With flag false, this method reads the leading command id short itself.
+	 * Mirrors pack. With setFirst false, this method reads the leading command id short itself.
 	 */
-	private C1738_FactionSalaryReceiveReqMessage unpack(int commandId, C1738_FactionSalaryReceiveReqMessage message, DataInput input, boolean flag) throws Exception {
+	private C1738_FactionSalaryReceiveReqMessage unpack(int commandId, C1738_FactionSalaryReceiveReqMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// seq

@@ -34,9 +34,9 @@ public class C1738_FactionSalaryReceiveRespMessageCodec extends ByteCodec<C1738_
 	 * Type is read before info to match pack. Flag true means the command id short is not expected
 	 * in input.
 	 */
-	private C1738_FactionSalaryReceiveRespMessage unpack(int commandId, C1738_FactionSalaryReceiveRespMessage message, DataInput input, boolean flag) throws Exception {
+	private C1738_FactionSalaryReceiveRespMessage unpack(int commandId, C1738_FactionSalaryReceiveRespMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// type

@@ -36,9 +36,9 @@ public class C1739_UnionApplyJoinNotifyMessageCodec extends ByteCodec<C1739_Unio
 	/**
 	 * Reads roleName then roleId, the order pack writes them. Flag true skips the command id.
 	 */
-	private C1739_UnionApplyJoinNotifyMessage unpack(int commandId, C1739_UnionApplyJoinNotifyMessage message, DataInput input, boolean flag) throws Exception {
+	private C1739_UnionApplyJoinNotifyMessage unpack(int commandId, C1739_UnionApplyJoinNotifyMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// roleName

@@ -37,9 +37,9 @@ public class C1740_FactionWarOverNotifyMessageCodec extends ByteCodec<C1740_Fact
 	 * Reads type, then the list with FactionWarRankItem as the element class, matching what pack
 	 * writes. Flag true skips the command id.
 	 */
-	private C1740_FactionWarOverNotifyMessage unpack(int commandId, C1740_FactionWarOverNotifyMessage message, DataInput input, boolean flag) throws Exception {
+	private C1740_FactionWarOverNotifyMessage unpack(int commandId, C1740_FactionWarOverNotifyMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// type

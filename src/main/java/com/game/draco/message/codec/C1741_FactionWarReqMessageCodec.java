@@ -33,11 +33,11 @@ public class C1741_FactionWarReqMessageCodec extends ByteCodec<C1741_FactionWarR
 	}
 
 	/**
-	 * Same order as pack. With flag false, the command id short is read first.
+	 * Same order as pack. With setFirst false, the command id short is read first.
 	 */
-	private C1741_FactionWarReqMessage unpack(int commandId, C1741_FactionWarReqMessage message, DataInput input, boolean flag) throws Exception {
+	private C1741_FactionWarReqMessage unpack(int commandId, C1741_FactionWarReqMessage message, DataInput input, boolean setFirst) throws Exception {
 		// commandId
-		if (!flag) {
+		if (!setFirst) {
 			message.setCommandId(readShort(input));
 		}
 		// seq

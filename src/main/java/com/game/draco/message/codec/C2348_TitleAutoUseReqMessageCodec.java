@@ -29,9 +29,9 @@ public class C2348_TitleAutoUseReqMessageCodec extends ByteCodec<C2348_TitleAuto
 		return unpack(0, target, in, false);
 	}
 
-	private C2348_TitleAutoUseReqMessage unpack(int commandId, C2348_TitleAutoUseReqMessage target, DataInput in, boolean set) throws Exception {
+	private C2348_TitleAutoUseReqMessage unpack(int commandId, C2348_TitleAutoUseReqMessage target, DataInput in, boolean setFirst) throws Exception {
 		// Only the two-argument unpack reads the command id from the stream itself.
-		if (!set) {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setSeq(readByte(in));

@@ -29,8 +29,8 @@ public class C2349_TitleDetailReqMessageCodec extends ByteCodec<C2349_TitleDetai
 		return unpack(0, target, in, false);
 	}
 
-	private C2349_TitleDetailReqMessage unpack(int commandId, C2349_TitleDetailReqMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2349_TitleDetailReqMessage unpack(int commandId, C2349_TitleDetailReqMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setSeq(readByte(in));

@@ -40,8 +40,8 @@ public class C2349_TitleDetailRespMessageCodec extends ByteCodec<C2349_TitleDeta
 		return unpack(0, target, in, false);
 	}
 
-	private C2349_TitleDetailRespMessage unpack(int commandId, C2349_TitleDetailRespMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2349_TitleDetailRespMessage unpack(int commandId, C2349_TitleDetailRespMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setItem(readItem(TitleWearingItem .class, in));

@@ -32,8 +32,8 @@ public class C2360_ActiveDpsRankNotifyMessageCodec extends ByteCodec<C2360_Activ
 		return unpack(0, target, in, false);
 	}
 
-	private C2360_ActiveDpsRankNotifyMessage unpack(int commandId, C2360_ActiveDpsRankNotifyMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2360_ActiveDpsRankNotifyMessage unpack(int commandId, C2360_ActiveDpsRankNotifyMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setDpsRankList(readItemList(ActiveDpsRankItem.class, in, 1));

@@ -29,8 +29,8 @@ public class C2361_ActiveDpsSelfNotifyMessageCodec extends ByteCodec<C2361_Activ
 		return unpack(0, target, in, false);
 	}
 
-	private C2361_ActiveDpsSelfNotifyMessage unpack(int commandId, C2361_ActiveDpsSelfNotifyMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2361_ActiveDpsSelfNotifyMessage unpack(int commandId, C2361_ActiveDpsSelfNotifyMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setDpsRankItem(readItem(ActiveDpsRankItem .class, in));

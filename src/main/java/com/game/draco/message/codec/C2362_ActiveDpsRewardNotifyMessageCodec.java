@@ -36,8 +36,8 @@ public class C2362_ActiveDpsRewardNotifyMessageCodec extends ByteCodec<C2362_Act
 		return unpack(0, target, in, false);
 	}
 
-	private C2362_ActiveDpsRewardNotifyMessage unpack(int commandId, C2362_ActiveDpsRewardNotifyMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2362_ActiveDpsRewardNotifyMessage unpack(int commandId, C2362_ActiveDpsRewardNotifyMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setIndex(readShort(in));

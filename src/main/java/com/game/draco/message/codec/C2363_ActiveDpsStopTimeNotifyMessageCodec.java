@@ -28,8 +28,8 @@ public class C2363_ActiveDpsStopTimeNotifyMessageCodec extends ByteCodec<C2363_A
 		return unpack(0, target, in, false);
 	}
 
-	private C2363_ActiveDpsStopTimeNotifyMessage unpack(int commandId, C2363_ActiveDpsStopTimeNotifyMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2363_ActiveDpsStopTimeNotifyMessage unpack(int commandId, C2363_ActiveDpsStopTimeNotifyMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setTime(readInt(in));

@@ -30,8 +30,8 @@ public class C2364_ActiveDpsShowInfoReqMessageCodec extends ByteCodec<C2364_Acti
 		return unpack(0, target, in, false);
 	}
 
-	private C2364_ActiveDpsShowInfoReqMessage unpack(int commandId, C2364_ActiveDpsShowInfoReqMessage target, DataInput in, boolean set) throws Exception {
-		if (!set) {
+	private C2364_ActiveDpsShowInfoReqMessage unpack(int commandId, C2364_ActiveDpsShowInfoReqMessage target, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			target.setCommandId(readShort(in));
 		}
 		target.setSeq(readByte(in));

@@ -38,8 +38,8 @@ public class C2364_ActiveDpsShowInfoRespMessageCodec extends ByteCodec<C2364_Act
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2364_ActiveDpsShowInfoRespMessage unpack(int messageId, C2364_ActiveDpsShowInfoRespMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2364_ActiveDpsShowInfoRespMessage unpack(int messageId, C2364_ActiveDpsShowInfoRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setShowInfo(this.readString(in));

@@ -33,7 +33,7 @@ public class C2370_ActiveAngelChestListRespMessageCodec extends ByteCodec<C2370_
 	public C2370_ActiveAngelChestListRespMessage unpack(int messageId,
 			C2370_ActiveAngelChestListRespMessage message, DataInput in)
 			throws Exception {
-		// With has set to true the command id is skipped, so the stream must start at the type
+		// With setFirst set to true the command id is skipped, so the stream must start at the type
 		// list.
 		return this.unpack(messageId, message, in, true);
 	}
@@ -46,8 +46,8 @@ public class C2370_ActiveAngelChestListRespMessageCodec extends ByteCodec<C2370_
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2370_ActiveAngelChestListRespMessage unpack(int messageId, C2370_ActiveAngelChestListRespMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2370_ActiveAngelChestListRespMessage unpack(int messageId, C2370_ActiveAngelChestListRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setTypeList(this.readItemList(AngelChestTypeItem.class, in,1));

@@ -36,8 +36,8 @@ public class C2371_ActiveAngelChestRemoveRespMessageCodec extends ByteCodec<C237
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2371_ActiveAngelChestRemoveRespMessage unpack(int messageId, C2371_ActiveAngelChestRemoveRespMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2371_ActiveAngelChestRemoveRespMessage unpack(int messageId, C2371_ActiveAngelChestRemoveRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setId(this.readString(in));

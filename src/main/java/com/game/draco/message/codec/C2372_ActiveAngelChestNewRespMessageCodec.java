@@ -38,8 +38,8 @@ public class C2372_ActiveAngelChestNewRespMessageCodec extends ByteCodec<C2372_A
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2372_ActiveAngelChestNewRespMessage unpack(int messageId, C2372_ActiveAngelChestNewRespMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2372_ActiveAngelChestNewRespMessage unpack(int messageId, C2372_ActiveAngelChestNewRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setNewList(this.readItemList(AngelChestInfoItem.class, in,1));

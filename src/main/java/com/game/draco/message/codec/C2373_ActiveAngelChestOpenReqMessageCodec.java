@@ -37,8 +37,8 @@ public class C2373_ActiveAngelChestOpenReqMessageCodec extends ByteCodec<C2373_A
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2373_ActiveAngelChestOpenReqMessage unpack(int messageId, C2373_ActiveAngelChestOpenReqMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2373_ActiveAngelChestOpenReqMessage unpack(int messageId, C2373_ActiveAngelChestOpenReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setSeq(this.readByte(in));

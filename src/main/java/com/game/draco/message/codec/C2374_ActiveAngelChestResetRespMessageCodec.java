@@ -34,8 +34,8 @@ public class C2374_ActiveAngelChestResetRespMessageCodec extends ByteCodec<C2374
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2374_ActiveAngelChestResetRespMessage unpack(int messageId, C2374_ActiveAngelChestResetRespMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2374_ActiveAngelChestResetRespMessage unpack(int messageId, C2374_ActiveAngelChestResetRespMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		return message;

@@ -36,8 +36,8 @@ public class C2375_ActiveAngelChestNotExistNotifyMessageCodec extends ByteCodec<
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2375_ActiveAngelChestNotExistNotifyMessage unpack(int messageId, C2375_ActiveAngelChestNotExistNotifyMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2375_ActiveAngelChestNotExistNotifyMessage unpack(int messageId, C2375_ActiveAngelChestNotExistNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setId(this.readString(in));

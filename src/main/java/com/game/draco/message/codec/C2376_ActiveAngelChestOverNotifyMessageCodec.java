@@ -37,8 +37,8 @@ public class C2376_ActiveAngelChestOverNotifyMessageCodec extends ByteCodec<C237
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2376_ActiveAngelChestOverNotifyMessage unpack(int messageId, C2376_ActiveAngelChestOverNotifyMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2376_ActiveAngelChestOverNotifyMessage unpack(int messageId, C2376_ActiveAngelChestOverNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setNextOpenTime(this.readString(in));

@@ -39,8 +39,8 @@ public class C2377_ActiveAngelChestOpenReadyReqMessageCodec extends ByteCodec<C2
 		return this.unpack(0, message, in, false);
 	}
 	
-	private C2377_ActiveAngelChestOpenReadyReqMessage unpack(int messageId, C2377_ActiveAngelChestOpenReadyReqMessage message, DataInput in, boolean has) throws Exception {
-		if ( ! has ) {
+	private C2377_ActiveAngelChestOpenReadyReqMessage unpack(int messageId, C2377_ActiveAngelChestOpenReadyReqMessage message, DataInput in, boolean setFirst) throws Exception {
+		if ( ! setFirst ) {
 			message.setCommandId(this.readShort(in));
 		}
 		message.setSeq(this.readByte(in));

@@ -34,8 +34,8 @@ public class C2400_GiftCodeVerificationRespMessageCodec extends ByteCodec<C2400_
         return this.unpack(0, object, out, false);
     }
     
-    private C2400_GiftCodeVerificationRespMessage unpack(int len, C2400_GiftCodeVerificationRespMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2400_GiftCodeVerificationRespMessage unpack(int len, C2400_GiftCodeVerificationRespMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -32,8 +32,8 @@ public class C2401_GiftCodePanelReqMessageCodec extends ByteCodec<C2401_GiftCode
         return this.unpack(0, object, out, false);
     }
     
-    private C2401_GiftCodePanelReqMessage unpack(int len, C2401_GiftCodePanelReqMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2401_GiftCodePanelReqMessage unpack(int len, C2401_GiftCodePanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

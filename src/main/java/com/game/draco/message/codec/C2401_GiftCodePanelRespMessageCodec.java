@@ -34,8 +34,8 @@ public class C2401_GiftCodePanelRespMessageCodec extends ByteCodec<C2401_GiftCod
         return this.unpack(0, object, out, false);
     }
     
-    private C2401_GiftCodePanelRespMessage unpack(int len, C2401_GiftCodePanelRespMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2401_GiftCodePanelRespMessage unpack(int len, C2401_GiftCodePanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

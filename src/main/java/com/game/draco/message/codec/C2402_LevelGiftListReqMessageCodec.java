@@ -32,8 +32,8 @@ public class C2402_LevelGiftListReqMessageCodec extends ByteCodec<C2402_LevelGif
         return this.unpack(0, object, out, false);
     }
     
-    private C2402_LevelGiftListReqMessage unpack(int len, C2402_LevelGiftListReqMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2402_LevelGiftListReqMessage unpack(int len, C2402_LevelGiftListReqMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -34,8 +34,8 @@ public class C2402_LevelGiftListRespMessageCodec extends ByteCodec<C2402_LevelGi
         return this.unpack(0, object, out, false);
     }
     
-    private C2402_LevelGiftListRespMessage unpack(int len, C2402_LevelGiftListRespMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2402_LevelGiftListRespMessage unpack(int len, C2402_LevelGiftListRespMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -35,8 +35,8 @@ public class C2403_LevelGiftReceiveReqMessageCodec extends ByteCodec<C2403_Level
         return this.unpack(0, object, out, false);
     }
     
-    private C2403_LevelGiftReceiveReqMessage unpack(int len, C2403_LevelGiftReceiveReqMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2403_LevelGiftReceiveReqMessage unpack(int len, C2403_LevelGiftReceiveReqMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -35,8 +35,8 @@ public class C2403_LevelGiftReceiveRespMessageCodec extends ByteCodec<C2403_Leve
         return this.unpack(0, object, out, false);
     }
     
-    private C2403_LevelGiftReceiveRespMessage unpack(int len, C2403_LevelGiftReceiveRespMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2403_LevelGiftReceiveRespMessage unpack(int len, C2403_LevelGiftReceiveRespMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -31,8 +31,8 @@ public class C2404_SignPanelReqMessageCodec extends ByteCodec<C2404_SignPanelReq
         return this.unpack(0, object, out, false);
     }
     
-    private C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

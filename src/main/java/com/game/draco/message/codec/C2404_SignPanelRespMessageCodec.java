@@ -49,8 +49,8 @@ public class C2404_SignPanelRespMessageCodec extends ByteCodec<C2404_SignPanelRe
         return this.unpack(0, object, out, false);
     }
     
-    private C2404_SignPanelRespMessage unpack(int len, C2404_SignPanelRespMessage object, DataInput out, boolean decode) throws Exception {
-        if (!decode) {
+    private C2404_SignPanelRespMessage unpack(int len, C2404_SignPanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+        if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }
 

@@ -30,10 +30,10 @@ public class C2412_InviteRecvRewardRespMessageCodec extends ByteCodec<C2412_Invi
 		return unpack(0, msg, input, false);
 	}
 
-	private C2412_InviteRecvRewardRespMessage unpack(int length, C2412_InviteRecvRewardRespMessage msg, DataInput input, boolean isMsg) throws Exception {
-		// With isMsg true the stream is taken to start after the command id; reading it here would
+	private C2412_InviteRecvRewardRespMessage unpack(int length, C2412_InviteRecvRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// With setFirst true the stream is taken to start after the command id; reading it here would
 		// shift every later field.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setStatus(readByte(input));

@@ -30,10 +30,10 @@ public class C2451_OperateActiveListReqMessageCodec extends ByteCodec<C2451_Oper
 		return unpack(0, msg, input, false);
 	}
 
-	private C2451_OperateActiveListReqMessage unpack(int length, C2451_OperateActiveListReqMessage msg, DataInput input, boolean isMsg) throws Exception {
+	private C2451_OperateActiveListReqMessage unpack(int length, C2451_OperateActiveListReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The three-argument unpack passes true, for input already past the command id; the
 		// two-argument form reads it first.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setSeq(readByte(input));

@@ -34,9 +34,9 @@ public class C2451_OperateActiveListRespMessageCodec extends ByteCodec<C2451_Ope
 		return unpack(0, msg, input, false);
 	}
 
-	private C2451_OperateActiveListRespMessage unpack(int length, C2451_OperateActiveListRespMessage msg, DataInput input, boolean isMsg) throws Exception {
+	private C2451_OperateActiveListRespMessage unpack(int length, C2451_OperateActiveListRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Skipped when the caller has already read the command id.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setActiveId(readInt(input));

@@ -31,10 +31,10 @@ public class C2452_OperateActiveDetailReqMessageCodec extends ByteCodec<C2452_Op
 		return unpack(0, msg, input, false);
 	}
 
-	private C2452_OperateActiveDetailReqMessage unpack(int length, C2452_OperateActiveDetailReqMessage msg, DataInput input, boolean isMsg) throws Exception {
+	private C2452_OperateActiveDetailReqMessage unpack(int length, C2452_OperateActiveDetailReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The command id is read here only for the two-argument unpack; the three-argument form
 		// expects input already past it.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setSeq(readByte(input));

@@ -30,10 +30,10 @@ public class C2453_OperateActiveHintRuleRespMessageCodec extends ByteCodec<C2453
 		return unpack(0, msg, input, false);
 	}
 
-	private C2453_OperateActiveHintRuleRespMessage unpack(int length, C2453_OperateActiveHintRuleRespMessage msg, DataInput input, boolean isMsg) throws Exception {
-		// Only the two-argument unpack reads the command id; with isMsg true the input is assumed
+	private C2453_OperateActiveHintRuleRespMessage unpack(int length, C2453_OperateActiveHintRuleRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// Only the two-argument unpack reads the command id; with setFirst true the input is assumed
 		// to start at activeId.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setActiveId(readInt(input));

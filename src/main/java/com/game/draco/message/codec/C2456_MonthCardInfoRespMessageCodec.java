@@ -38,9 +38,9 @@ public class C2456_MonthCardInfoRespMessageCodec extends ByteCodec<C2456_MonthCa
 		return unpack(0, msg, input, false);
 	}
 
-	private C2456_MonthCardInfoRespMessage unpack(int length, C2456_MonthCardInfoRespMessage msg, DataInput input, boolean isMsg) throws Exception {
+	private C2456_MonthCardInfoRespMessage unpack(int length, C2456_MonthCardInfoRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Skipped when the caller has already consumed the command id from the stream.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setType(readByte(input));

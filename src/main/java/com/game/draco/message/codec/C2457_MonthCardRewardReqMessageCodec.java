@@ -29,9 +29,9 @@ public class C2457_MonthCardRewardReqMessageCodec extends ByteCodec<C2457_MonthC
 		return unpack(0, msg, input, false);
 	}
 
-	private C2457_MonthCardRewardReqMessage unpack(int length, C2457_MonthCardRewardReqMessage msg, DataInput input, boolean isMsg) throws Exception {
-		// With isMsg true the caller has already read the command id, so only seq is read.
-		if (!isMsg) {
+	private C2457_MonthCardRewardReqMessage unpack(int length, C2457_MonthCardRewardReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// With setFirst true the caller has already read the command id, so only seq is read.
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setSeq(readByte(input));

@@ -28,9 +28,9 @@ public class C2457_MonthCardRewardRespMessageCodec extends ByteCodec<C2457_Month
 		return unpack(0, msg, input, false);
 	}
 
-	private C2457_MonthCardRewardRespMessage unpack(int length, C2457_MonthCardRewardRespMessage msg, DataInput input, boolean isMsg) throws Exception {
-		// With isMsg true nothing is read at all, and the message is returned unchanged.
-		if (!isMsg) {
+	private C2457_MonthCardRewardRespMessage unpack(int length, C2457_MonthCardRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+		// With setFirst true nothing is read at all, and the message is returned unchanged.
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		return msg;

@@ -29,9 +29,9 @@ public class C2459_FirstPayInfoReqMessageCodec extends ByteCodec<C2459_FirstPayI
 		return unpack(0, msg, input, false);
 	}
 
-	private C2459_FirstPayInfoReqMessage unpack(int length, C2459_FirstPayInfoReqMessage msg, DataInput input, boolean isMsg) throws Exception {
+	private C2459_FirstPayInfoReqMessage unpack(int length, C2459_FirstPayInfoReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The three-argument unpack passes true because its input already starts at seq.
-		if (!isMsg) {
+		if (!setFirst) {
 			msg.setCommandId(readShort(input));
 		}
 		msg.setSeq(readByte(input));

@@ -46,11 +46,11 @@ public class C2516_VipInfoReqMessageCodec
 	}
 
 	/**
-	 * When has is true the commandId short is not read here, and the stream must already stand at
+	 * When setFirst is true the commandId short is not read here, and the stream must already stand at
 	 * seq. The commandId argument is not stored on the message.
 	 */
-	private C2516_VipInfoReqMessage unpack(int commandId, C2516_VipInfoReqMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2516_VipInfoReqMessage unpack(int commandId, C2516_VipInfoReqMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setSeq(readByte(in));
 		return messageItem;

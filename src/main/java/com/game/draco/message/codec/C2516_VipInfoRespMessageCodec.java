@@ -55,12 +55,12 @@ public class C2516_VipInfoRespMessageCodec
 	}
 
 	/**
-	 * With has true, reading starts at vipLevel and the commandId short is left in place. The
+	 * With setFirst true, reading starts at vipLevel and the commandId short is left in place. The
 	 * string sits between a byte and two ints, so its length handling decides where the ints
 	 * begin.
 	 */
-	private C2516_VipInfoRespMessage unpack(int commandId, C2516_VipInfoRespMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2516_VipInfoRespMessage unpack(int commandId, C2516_VipInfoRespMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setVipLevel(readByte(in));
 		messageItem.setHeaderStr(readString(in));

@@ -45,11 +45,11 @@ public class C2520_AccumulateLoginReqMessageCodec
 	}
 
 	/**
-	 * When has is true, the stream must start at seq, because the commandId short is skipped here.
+	 * When setFirst is true, the stream must start at seq, because the commandId short is skipped here.
 	 * The commandId parameter itself is not used.
 	 */
-	private C2520_AccumulateLoginReqMessage unpack(int commandId, C2520_AccumulateLoginReqMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2520_AccumulateLoginReqMessage unpack(int commandId, C2520_AccumulateLoginReqMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setSeq(readByte(in));
 		return messageItem;

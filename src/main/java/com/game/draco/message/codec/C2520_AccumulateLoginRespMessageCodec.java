@@ -51,11 +51,11 @@ public class C2520_AccumulateLoginRespMessageCodec
 	}
 
 	/**
-	 * With has true, the stream must begin at the info string. The award list is read last, after
+	 * With setFirst true, the stream must begin at the info string. The award list is read last, after
 	 * the string has been consumed in full.
 	 */
-	private C2520_AccumulateLoginRespMessage unpack(int commandId, C2520_AccumulateLoginRespMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2520_AccumulateLoginRespMessage unpack(int commandId, C2520_AccumulateLoginRespMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setInfo(readString(in));
 		messageItem.setAwardList(readItemList(AccumulateAwardItem.class, in, 1));

@@ -49,11 +49,11 @@ public class C2521_AccumulateLoginAwardReceiveReqMessageCodec
 	}
 
 	/**
-	 * When has is true, commandId is not read, and the first byte taken is seq. The commandId
+	 * When setFirst is true, commandId is not read, and the first byte taken is seq. The commandId
 	 * argument goes unused.
 	 */
-	private C2521_AccumulateLoginAwardReceiveReqMessage unpack(int commandId, C2521_AccumulateLoginAwardReceiveReqMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2521_AccumulateLoginAwardReceiveReqMessage unpack(int commandId, C2521_AccumulateLoginAwardReceiveReqMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setSeq(readByte(in));
 		messageItem.setDay(readByte(in));

@@ -55,11 +55,11 @@ public class C2521_AccumulateLoginAwardReceiveRespMessageCodec
 	}
 
 	/**
-	 * With has true, reading starts at type, since the commandId short is not taken from the
+	 * With setFirst true, reading starts at type, since the commandId short is not taken from the
 	 * stream here.
 	 */
-	private C2521_AccumulateLoginAwardReceiveRespMessage unpack(int commandId, C2521_AccumulateLoginAwardReceiveRespMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2521_AccumulateLoginAwardReceiveRespMessage unpack(int commandId, C2521_AccumulateLoginAwardReceiveRespMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setType(readByte(in));
 		messageItem.setInfo(readString(in));

@@ -48,11 +48,11 @@ public class C2522_AccumulateLoginAwardDetailReqMessageCodec
 	}
 
 	/**
-	 * When has is true, the stream must already stand at seq. Otherwise the commandId short is
+	 * When setFirst is true, the stream must already stand at seq. Otherwise the commandId short is
 	 * read first.
 	 */
-	private C2522_AccumulateLoginAwardDetailReqMessage unpack(int commandId, C2522_AccumulateLoginAwardDetailReqMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2522_AccumulateLoginAwardDetailReqMessage unpack(int commandId, C2522_AccumulateLoginAwardDetailReqMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setSeq(readByte(in));
 		messageItem.setDay(readByte(in));

@@ -52,11 +52,11 @@ public class C2522_AccumulateLoginAwardDetailRespMessageCodec
 	}
 
 	/**
-	 * With has true, the stream must begin at attriList. The goods list can only be read once the
+	 * With setFirst true, the stream must begin at attriList. The goods list can only be read once the
 	 * attribute list has been consumed.
 	 */
-	private C2522_AccumulateLoginAwardDetailRespMessage unpack(int commandId, C2522_AccumulateLoginAwardDetailRespMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2522_AccumulateLoginAwardDetailRespMessage unpack(int commandId, C2522_AccumulateLoginAwardDetailRespMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setAttriList(readItemList(AttriTypeValueItem.class, in, 1));
 		messageItem.setGoodsList(readItemList(GoodsLiteNamedItem.class, in, 1));

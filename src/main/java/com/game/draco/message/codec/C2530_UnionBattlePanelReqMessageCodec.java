@@ -45,11 +45,11 @@ public class C2530_UnionBattlePanelReqMessageCodec
 	}
 
 	/**
-	 * When has is true, the commandId short is not read, and seq is the first byte taken. The
+	 * When setFirst is true, the commandId short is not read, and seq is the first byte taken. The
 	 * commandId parameter is not used.
 	 */
-	private C2530_UnionBattlePanelReqMessage unpack(int commandId, C2530_UnionBattlePanelReqMessage messageItem, DataInput in, boolean has) throws Exception {
-		if(!has)
+	private C2530_UnionBattlePanelReqMessage unpack(int commandId, C2530_UnionBattlePanelReqMessage messageItem, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst)
 			messageItem.setCommandId(readShort(in));
 		messageItem.setSeq(readByte(in));
 		return messageItem;

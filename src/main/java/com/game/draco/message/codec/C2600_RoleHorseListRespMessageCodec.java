@@ -38,10 +38,10 @@ public class C2600_RoleHorseListRespMessageCodec extends ByteCodec<C2600_RoleHor
     }
 
     private C2600_RoleHorseListRespMessage unpack(int usId, C2600_RoleHorseListRespMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
-            // With cut true the caller has already consumed the command id, so only the fields are
+        if (!setFirst) {
+            // With setFirst true the caller has already consumed the command id, so only the fields are
             // read.
             msg.setCommandId(readShort(reader));
         }

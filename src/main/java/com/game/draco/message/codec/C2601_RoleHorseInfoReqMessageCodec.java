@@ -37,10 +37,10 @@ public class C2601_RoleHorseInfoReqMessageCodec extends ByteCodec<C2601_RoleHors
     }
 
     private C2601_RoleHorseInfoReqMessage unpack(int usId, C2601_RoleHorseInfoReqMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
-            // This is skipped when cut is true, because the command id has then already been read
+        if (!setFirst) {
+            // This is skipped when setFirst is true, because the command id has then already been read
             // off the stream.
             msg.setCommandId(readShort(reader));
         }

@@ -37,9 +37,9 @@ public class C2601_RoleHorseInfoRespMessageCodec extends ByteCodec<C2601_RoleHor
     }
 
     private C2601_RoleHorseInfoRespMessage unpack(int usId, C2601_RoleHorseInfoRespMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
+        if (!setFirst) {
             msg.setCommandId(readShort(reader));
         }
         msg.setHorseInfo((RoleHorseInfoItem)readItem(RoleHorseInfoItem.class, reader));

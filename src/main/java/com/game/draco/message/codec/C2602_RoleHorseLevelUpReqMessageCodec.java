@@ -37,10 +37,10 @@ public class C2602_RoleHorseLevelUpReqMessageCodec extends ByteCodec<C2602_RoleH
     }
 
     private C2602_RoleHorseLevelUpReqMessage unpack(int usId, C2602_RoleHorseLevelUpReqMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
-            // This is read only when cut is false. With cut true, the command id was taken off the
+        if (!setFirst) {
+            // This is read only when setFirst is false. With setFirst true, the command id was taken off the
             // stream before this call.
             msg.setCommandId(readShort(reader));
         }

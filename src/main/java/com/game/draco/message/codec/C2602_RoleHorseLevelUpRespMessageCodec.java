@@ -40,9 +40,9 @@ public class C2602_RoleHorseLevelUpRespMessageCodec extends ByteCodec<C2602_Role
     }
 
     private C2602_RoleHorseLevelUpRespMessage unpack(int usId, C2602_RoleHorseLevelUpRespMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
+        if (!setFirst) {
             msg.setCommandId(readShort(reader));
         }
         msg.setSuccess(readByte(reader));

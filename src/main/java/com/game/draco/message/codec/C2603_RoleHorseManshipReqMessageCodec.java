@@ -36,10 +36,10 @@ public class C2603_RoleHorseManshipReqMessageCodec extends ByteCodec<C2603_RoleH
     }
 
     private C2603_RoleHorseManshipReqMessage unpack(int usId, C2603_RoleHorseManshipReqMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
-            // This is skipped when cut is true, because the caller has already read the command
+        if (!setFirst) {
+            // This is skipped when setFirst is true, because the caller has already read the command
             // id.
             msg.setCommandId(readShort(reader));
         }

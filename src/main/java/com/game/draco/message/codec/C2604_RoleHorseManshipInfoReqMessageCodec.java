@@ -37,13 +37,13 @@ public class C2604_RoleHorseManshipInfoReqMessageCodec extends ByteCodec<C2604_R
     }
 
     /**
-     * Both public unpack methods share this one. cut tells whether the command id is still on the
+     * Both public unpack methods share this one. setFirst tells whether the command id is still on the
      * stream.
      */
     private C2604_RoleHorseManshipInfoReqMessage unpack(int usId, C2604_RoleHorseManshipInfoReqMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
+        if (!setFirst) {
             msg.setCommandId(readShort(reader));
         }
         msg.setSeq(readByte(reader));

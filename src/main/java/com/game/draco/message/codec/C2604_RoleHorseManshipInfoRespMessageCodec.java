@@ -38,9 +38,9 @@ public class C2604_RoleHorseManshipInfoRespMessageCodec extends ByteCodec<C2604_
     }
 
     private C2604_RoleHorseManshipInfoRespMessage unpack(int usId, C2604_RoleHorseManshipInfoRespMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
+        if (!setFirst) {
             msg.setCommandId(readShort(reader));
         }
         // readItem is given the class to build, and its result is cast to the field's type.

@@ -24,7 +24,7 @@ public class C2605_RoleHorseUpgradeInfoReqMessageCodec extends ByteCodec<C2605_R
 
     /**
      * This is for callers that have already consumed the command id. The private unpack runs with
-     * cut true.
+     * setFirst true.
      */
     @Override
     public C2605_RoleHorseUpgradeInfoReqMessage unpack(int usId, C2605_RoleHorseUpgradeInfoReqMessage msg,
@@ -43,9 +43,9 @@ public class C2605_RoleHorseUpgradeInfoReqMessageCodec extends ByteCodec<C2605_R
     }
 
     private C2605_RoleHorseUpgradeInfoReqMessage unpack(int usId, C2605_RoleHorseUpgradeInfoReqMessage msg,
-                                                  DataInput reader, boolean cut) throws Exception {
+                                                  DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
-        if (!cut) {
+        if (!setFirst) {
             msg.setCommandId(readShort(reader));
         }
         msg.setSeq(readByte(reader));

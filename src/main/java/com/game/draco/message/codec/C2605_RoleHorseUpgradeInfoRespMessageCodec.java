@@ -53,7 +53,7 @@ public class C2605_RoleHorseUpgradeInfoRespMessageCodec extends ByteCodec<C2605_
     }
 
     /**
-     * Used when the caller has already taken the command short off the stream. Passing isSupper as
+     * Used when the caller has already taken the command short off the stream. Passing setFirst as
      * true makes the field reads start at flag.
      */
     @Override
@@ -71,13 +71,13 @@ public class C2605_RoleHorseUpgradeInfoRespMessageCodec extends ByteCodec<C2605_
     }
 
     /**
-     * isSupper only decides whether the leading command short is read here. The field reads that
+     * setFirst only decides whether the leading command short is read here. The field reads that
      * follow are identical either way.
      */
-    private C2605_RoleHorseUpgradeInfoRespMessage unpack(int commandId, C2605_RoleHorseUpgradeInfoRespMessage message, DataInput __in, boolean isSupper) throws Exception {
+    private C2605_RoleHorseUpgradeInfoRespMessage unpack(int commandId, C2605_RoleHorseUpgradeInfoRespMessage message, DataInput __in, boolean setFirst) throws Exception {
         // Reading the command short a second time would shift every following field, so this read
         // happens only when the caller has not done it.
-        if (!isSupper) {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

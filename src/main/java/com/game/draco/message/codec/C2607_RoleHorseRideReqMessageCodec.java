@@ -44,8 +44,8 @@ public class C2607_RoleHorseRideReqMessageCodec extends ByteCodec<C2607_RoleHors
     /**
      * After the optional command short, fields are read in the same order pack wrote them.
      */
-    private C2607_RoleHorseRideReqMessage unpack(int commandId, C2607_RoleHorseRideReqMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2607_RoleHorseRideReqMessage unpack(int commandId, C2607_RoleHorseRideReqMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

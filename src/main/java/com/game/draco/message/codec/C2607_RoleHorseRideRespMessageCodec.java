@@ -45,10 +45,10 @@ public class C2607_RoleHorseRideRespMessageCodec extends ByteCodec<C2607_RoleHor
 
     /**
      * Reads horseId, state, horseResId and msg in the order pack wrote them. The command short is
-     * read first only when isSupper is false.
+     * read first only when setFirst is false.
      */
-    private C2607_RoleHorseRideRespMessage unpack(int commandId, C2607_RoleHorseRideRespMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2607_RoleHorseRideRespMessage unpack(int commandId, C2607_RoleHorseRideRespMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

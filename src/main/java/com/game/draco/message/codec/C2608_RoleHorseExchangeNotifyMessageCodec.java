@@ -56,8 +56,8 @@ public class C2608_RoleHorseExchangeNotifyMessageCodec extends ByteCodec<C2608_R
      * Mirrors pack field for field. quality, star and state are three adjacent bytes, so swapping
      * any two would still decode without error.
      */
-    private C2608_RoleHorseExchangeNotifyMessage unpack(int commandId, C2608_RoleHorseExchangeNotifyMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2608_RoleHorseExchangeNotifyMessage unpack(int commandId, C2608_RoleHorseExchangeNotifyMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

@@ -47,8 +47,8 @@ public class C2609_RoleHorseUpgradeNotifyMessageCodec extends ByteCodec<C2609_Ro
     /**
      * Reads roleId, resId and horseId in the same sequence pack writes them, then the state byte.
      */
-    private C2609_RoleHorseUpgradeNotifyMessage unpack(int commandId, C2609_RoleHorseUpgradeNotifyMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2609_RoleHorseUpgradeNotifyMessage unpack(int commandId, C2609_RoleHorseUpgradeNotifyMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

@@ -44,8 +44,8 @@ public class C2610_RoleHorseExchangeReqMessageCodec extends ByteCodec<C2610_Role
     /**
      * Reads seq, horseId and goodsId, mirroring pack's order exactly.
      */
-    private C2610_RoleHorseExchangeReqMessage unpack(int commandId, C2610_RoleHorseExchangeReqMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2610_RoleHorseExchangeReqMessage unpack(int commandId, C2610_RoleHorseExchangeReqMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

@@ -44,8 +44,8 @@ public class C2610_RoleHorseExchangeRespMessageCodec extends ByteCodec<C2610_Rol
     /**
      * msg must be read fully before horseId, because horseId follows the string on the wire.
      */
-    private C2610_RoleHorseExchangeRespMessage unpack(int commandId, C2610_RoleHorseExchangeRespMessage message, DataInput __in, boolean isSupper) throws Exception {
-        if (!isSupper) {
+    private C2610_RoleHorseExchangeRespMessage unpack(int commandId, C2610_RoleHorseExchangeRespMessage message, DataInput __in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // command
             message.setCommandId(this.readShort(__in));
         }

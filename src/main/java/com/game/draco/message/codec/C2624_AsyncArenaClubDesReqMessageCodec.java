@@ -31,10 +31,10 @@ public class C2624_AsyncArenaClubDesReqMessageCodec extends ByteCodec<C2624_Asyn
         return unpack(0, object, input, false);
     }
 
-    private C2624_AsyncArenaClubDesReqMessage unpack(int commandId, C2624_AsyncArenaClubDesReqMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        // If decodeCommandId is true, the caller has already read the command id, so only seq is
+    private C2624_AsyncArenaClubDesReqMessage unpack(int commandId, C2624_AsyncArenaClubDesReqMessage object, DataInput input, boolean setFirst) throws Exception {
+        // If setFirst is true, the caller has already read the command id, so only seq is
         // read here.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setSeq(readByte(input));

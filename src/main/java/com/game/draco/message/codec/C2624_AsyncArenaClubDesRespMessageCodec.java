@@ -31,9 +31,9 @@ public class C2624_AsyncArenaClubDesRespMessageCodec extends ByteCodec<C2624_Asy
         return unpack(0, object, input, false);
     }
 
-    private C2624_AsyncArenaClubDesRespMessage unpack(int commandId, C2624_AsyncArenaClubDesRespMessage object, DataInput input, boolean decodeCommandId) throws Exception {
+    private C2624_AsyncArenaClubDesRespMessage unpack(int commandId, C2624_AsyncArenaClubDesRespMessage object, DataInput input, boolean setFirst) throws Exception {
         // Reads the command id only when the caller has not already taken it from the stream.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setDes(readString(input));

@@ -31,10 +31,10 @@ public class C2625_RoleAsyncArenaRefItemReqMessageCodec extends ByteCodec<C2625_
         return unpack(0, object, input, false);
     }
 
-    private C2625_RoleAsyncArenaRefItemReqMessage unpack(int commandId, C2625_RoleAsyncArenaRefItemReqMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        // If decodeCommandId is true, the command id has already been consumed upstream and is not
+    private C2625_RoleAsyncArenaRefItemReqMessage unpack(int commandId, C2625_RoleAsyncArenaRefItemReqMessage object, DataInput input, boolean setFirst) throws Exception {
+        // If setFirst is true, the command id has already been consumed upstream and is not
         // read again.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setSeq(readByte(input));

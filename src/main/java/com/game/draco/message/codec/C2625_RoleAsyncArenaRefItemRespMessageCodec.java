@@ -36,9 +36,9 @@ public class C2625_RoleAsyncArenaRefItemRespMessageCodec extends ByteCodec<C2625
         return unpack(0, object, input, false);
     }
 
-    private C2625_RoleAsyncArenaRefItemRespMessage unpack(int commandId, C2625_RoleAsyncArenaRefItemRespMessage object, DataInput input, boolean decodeCommandId) throws Exception {
+    private C2625_RoleAsyncArenaRefItemRespMessage unpack(int commandId, C2625_RoleAsyncArenaRefItemRespMessage object, DataInput input, boolean setFirst) throws Exception {
         // The command id is read here only if the caller has not already consumed it.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setFlag(readByte(input));

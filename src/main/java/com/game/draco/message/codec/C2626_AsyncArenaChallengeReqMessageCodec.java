@@ -33,10 +33,10 @@ public class C2626_AsyncArenaChallengeReqMessageCodec extends ByteCodec<C2626_As
         return unpack(0, object, input, false);
     }
 
-    private C2626_AsyncArenaChallengeReqMessage unpack(int commandId, C2626_AsyncArenaChallengeReqMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        // Skipped when decodeCommandId is true, because the caller has already read the command
+    private C2626_AsyncArenaChallengeReqMessage unpack(int commandId, C2626_AsyncArenaChallengeReqMessage object, DataInput input, boolean setFirst) throws Exception {
+        // Skipped when setFirst is true, because the caller has already read the command
         // id.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setSeq(readByte(input));

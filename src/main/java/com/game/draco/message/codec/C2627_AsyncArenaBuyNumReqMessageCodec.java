@@ -31,10 +31,10 @@ public class C2627_AsyncArenaBuyNumReqMessageCodec extends ByteCodec<C2627_Async
         return unpack(0, object, input, false);
     }
 
-    private C2627_AsyncArenaBuyNumReqMessage unpack(int commandId, C2627_AsyncArenaBuyNumReqMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        // If decodeCommandId is true, the command id has already been consumed and only seq
+    private C2627_AsyncArenaBuyNumReqMessage unpack(int commandId, C2627_AsyncArenaBuyNumReqMessage object, DataInput input, boolean setFirst) throws Exception {
+        // If setFirst is true, the command id has already been consumed and only seq
         // remains.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setSeq(readByte(input));

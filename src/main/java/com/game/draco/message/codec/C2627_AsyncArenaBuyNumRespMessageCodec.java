@@ -30,8 +30,8 @@ public class C2627_AsyncArenaBuyNumRespMessageCodec extends ByteCodec<C2627_Asyn
         return unpack(0, object, input, false);
     }
 
-    private C2627_AsyncArenaBuyNumRespMessage unpack(int commandId, C2627_AsyncArenaBuyNumRespMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        if (!decodeCommandId) {
+    private C2627_AsyncArenaBuyNumRespMessage unpack(int commandId, C2627_AsyncArenaBuyNumRespMessage object, DataInput input, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // Read only if the caller has not already taken the command id from the stream.
             object.setCommandId(readShort(input));
         }

@@ -31,10 +31,10 @@ public class C2628_AsyncArenaRankRewardReqMessageCodec extends ByteCodec<C2628_A
         return unpack(0, object, input, false);
     }
 
-    private C2628_AsyncArenaRankRewardReqMessage unpack(int commandId, C2628_AsyncArenaRankRewardReqMessage object, DataInput input, boolean decodeCommandId) throws Exception {
-        // If decodeCommandId is true, the caller has already read the command id; only seq is
+    private C2628_AsyncArenaRankRewardReqMessage unpack(int commandId, C2628_AsyncArenaRankRewardReqMessage object, DataInput input, boolean setFirst) throws Exception {
+        // If setFirst is true, the caller has already read the command id; only seq is
         // read.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setSeq(readByte(input));

@@ -39,9 +39,9 @@ public class C2628_AsyncArenaRankRewardRespMessageCodec extends ByteCodec<C2628_
         return unpack(0, object, input, false);
     }
 
-    private C2628_AsyncArenaRankRewardRespMessage unpack(int commandId, C2628_AsyncArenaRankRewardRespMessage object, DataInput input, boolean decodeCommandId) throws Exception {
+    private C2628_AsyncArenaRankRewardRespMessage unpack(int commandId, C2628_AsyncArenaRankRewardRespMessage object, DataInput input, boolean setFirst) throws Exception {
         // Skipped when the caller has already consumed the command id.
-        if (!decodeCommandId) {
+        if (!setFirst) {
             object.setCommandId(readShort(input));
         }
         object.setMsg(readString(input));

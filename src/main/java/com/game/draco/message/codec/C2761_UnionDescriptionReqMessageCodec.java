@@ -47,9 +47,9 @@ public class C2761_UnionDescriptionReqMessageCodec extends ByteCodec<C2761_Union
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2761_UnionDescriptionReqMessage unpack(int len, C2761_UnionDescriptionReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2761_UnionDescriptionReqMessage unpack(int len, C2761_UnionDescriptionReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -41,9 +41,9 @@ public class C2761_UnionDescriptionRespMessageCodec extends ByteCodec<C2761_Unio
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2761_UnionDescriptionRespMessage unpack(int len, C2761_UnionDescriptionRespMessage t, DataInput di, boolean issub) throws Exception {
+	private C2761_UnionDescriptionRespMessage unpack(int len, C2761_UnionDescriptionRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -52,9 +52,9 @@ public class C2762_UnionStatisticsRespMessageCodec extends ByteCodec<C2762_Union
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2762_UnionStatisticsRespMessage unpack(int len, C2762_UnionStatisticsRespMessage t, DataInput di, boolean issub) throws Exception {
+	private C2762_UnionStatisticsRespMessage unpack(int len, C2762_UnionStatisticsRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

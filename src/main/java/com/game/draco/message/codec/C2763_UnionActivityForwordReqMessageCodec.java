@@ -47,9 +47,9 @@ public class C2763_UnionActivityForwordReqMessageCodec extends ByteCodec<C2763_U
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2763_UnionActivityForwordReqMessage unpack(int len, C2763_UnionActivityForwordReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2763_UnionActivityForwordReqMessage unpack(int len, C2763_UnionActivityForwordReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

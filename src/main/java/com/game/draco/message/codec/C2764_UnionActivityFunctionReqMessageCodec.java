@@ -47,9 +47,9 @@ public class C2764_UnionActivityFunctionReqMessageCodec extends ByteCodec<C2764_
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2764_UnionActivityFunctionReqMessage unpack(int len, C2764_UnionActivityFunctionReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2764_UnionActivityFunctionReqMessage unpack(int len, C2764_UnionActivityFunctionReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -41,9 +41,9 @@ public class C2765_UnionBuffReqMessageCodec extends ByteCodec<C2765_UnionBuffReq
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2765_UnionBuffReqMessage unpack(int len, C2765_UnionBuffReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2765_UnionBuffReqMessage unpack(int len, C2765_UnionBuffReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -41,9 +41,9 @@ public class C2766_UnionSummonReqMessageCodec extends ByteCodec<C2766_UnionSummo
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2766_UnionSummonReqMessage unpack(int len, C2766_UnionSummonReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2766_UnionSummonReqMessage unpack(int len, C2766_UnionSummonReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

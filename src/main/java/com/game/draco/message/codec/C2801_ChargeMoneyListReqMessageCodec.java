@@ -41,9 +41,9 @@ public class C2801_ChargeMoneyListReqMessageCodec extends ByteCodec<C2801_Charge
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2801_ChargeMoneyListReqMessage unpack(int len, C2801_ChargeMoneyListReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2801_ChargeMoneyListReqMessage unpack(int len, C2801_ChargeMoneyListReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

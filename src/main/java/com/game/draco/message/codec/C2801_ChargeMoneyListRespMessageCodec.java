@@ -63,9 +63,9 @@ public class C2801_ChargeMoneyListRespMessageCodec extends ByteCodec<C2801_Charg
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2801_ChargeMoneyListRespMessage unpack(int len, C2801_ChargeMoneyListRespMessage t, DataInput di, boolean issub) throws Exception {
+	private C2801_ChargeMoneyListRespMessage unpack(int len, C2801_ChargeMoneyListRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -41,9 +41,9 @@ public class C2802_ChargeRecordReqMessageCodec extends ByteCodec<C2802_ChargeRec
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di, boolean issub) throws Exception {
+	private C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
-		if (!issub) {
+		if (!setFirst) {
 			// 消息ID 协议号 commandId
 			t.setCommandId(this.readShort(di));
 		}

@@ -34,10 +34,10 @@ public class C2802_ChargeRecordRespMessageCodec extends ByteCodec<C2802_ChargeRe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2802_ChargeRecordRespMessage unpack(int length, C2802_ChargeRecordRespMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2802_ChargeRecordRespMessage unpack(int length, C2802_ChargeRecordRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// When a length is passed, the caller has already consumed the command id, so only the
 		// body is read.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setRecordList(readItemList(ChargeRecordItem.class, input, 1));
 		return bean;
 	}

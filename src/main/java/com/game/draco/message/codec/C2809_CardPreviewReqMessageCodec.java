@@ -31,10 +31,10 @@ public class C2809_CardPreviewReqMessageCodec extends ByteCodec<C2809_CardPrevie
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2809_CardPreviewReqMessage unpack(int length, C2809_CardPreviewReqMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2809_CardPreviewReqMessage unpack(int length, C2809_CardPreviewReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// Reads must follow the write order in pack. The command id is read only when no length
 		// was passed, since otherwise the caller has consumed it.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		bean.setType(readByte(input));
 		return bean;

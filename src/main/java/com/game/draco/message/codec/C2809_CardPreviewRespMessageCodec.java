@@ -34,9 +34,9 @@ public class C2809_CardPreviewRespMessageCodec extends ByteCodec<C2809_CardPrevi
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2809_CardPreviewRespMessage unpack(int length, C2809_CardPreviewRespMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2809_CardPreviewRespMessage unpack(int length, C2809_CardPreviewRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// The length overload skips the command id, which its caller has already read.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setGoodsList(readItemList(GoodsLiteNamedItem.class, input, 1));
 		return bean;
 	}

@@ -29,9 +29,9 @@ public class C2810_CardGoldReqMessageCodec extends ByteCodec<C2810_CardGoldReqMe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2810_CardGoldReqMessage unpack(int length, C2810_CardGoldReqMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2810_CardGoldReqMessage unpack(int length, C2810_CardGoldReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// Only the no-length overload reads the command id. With a length, reading starts at seq.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		return bean;
 	}

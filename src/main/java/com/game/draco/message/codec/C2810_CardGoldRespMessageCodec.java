@@ -30,8 +30,8 @@ public class C2810_CardGoldRespMessageCodec extends ByteCodec<C2810_CardGoldResp
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2810_CardGoldRespMessage unpack(int length, C2810_CardGoldRespMessage bean, DataInput input, boolean bLength) throws Exception {
-		if (!bLength) bean.setCommandId(readShort(input));
+	private C2810_CardGoldRespMessage unpack(int length, C2810_CardGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) bean.setCommandId(readShort(input));
 		// The class passed to readItem sets the decoded type, and the cast must name the same
 		// class.
 		bean.setItem((CommonCardItem)readItem(CommonCardItem.class, input));

@@ -29,10 +29,10 @@ public class C2811_CardGemReqMessageCodec extends ByteCodec<C2811_CardGemReqMess
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2811_CardGemReqMessage unpack(int length, C2811_CardGemReqMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2811_CardGemReqMessage unpack(int length, C2811_CardGemReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// The command id is read only by the no-length overload. With a length, the caller has
 		// already consumed it.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		return bean;
 	}

@@ -31,9 +31,9 @@ public class C2811_CardGemRespMessageCodec extends ByteCodec<C2811_CardGemRespMe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2811_CardGemRespMessage unpack(int length, C2811_CardGemRespMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2811_CardGemRespMessage unpack(int length, C2811_CardGemRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// The length overload skips the command id, so reading starts at the item.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setItem((CommonCardItem)readItem(CommonCardItem.class, input));
 		return bean;
 	}

@@ -29,10 +29,10 @@ public class C2812_CardActivityReqMessageCodec extends ByteCodec<C2812_CardActiv
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2812_CardActivityReqMessage unpack(int length, C2812_CardActivityReqMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2812_CardActivityReqMessage unpack(int length, C2812_CardActivityReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// The command id is read only when no length is given. The length overload expects the
 		// caller to have read it.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		return bean;
 	}

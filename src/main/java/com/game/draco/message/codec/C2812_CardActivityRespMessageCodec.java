@@ -31,8 +31,8 @@ public class C2812_CardActivityRespMessageCodec extends ByteCodec<C2812_CardActi
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2812_CardActivityRespMessage unpack(int length, C2812_CardActivityRespMessage bean, DataInput input, boolean bLength) throws Exception {
-		if (!bLength) bean.setCommandId(readShort(input));
+	private C2812_CardActivityRespMessage unpack(int length, C2812_CardActivityRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		if (!setFirst) bean.setCommandId(readShort(input));
 		// The class given to readItem and the cast must both stay ActivityCardItem to match what
 		// pack writes.
 		bean.setItem((ActivityCardItem)readItem(ActivityCardItem.class, input));

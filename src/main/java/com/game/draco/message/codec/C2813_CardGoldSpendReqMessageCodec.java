@@ -31,10 +31,10 @@ public class C2813_CardGoldSpendReqMessageCodec extends ByteCodec<C2813_CardGold
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2813_CardGoldSpendReqMessage unpack(int length, C2813_CardGoldSpendReqMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2813_CardGoldSpendReqMessage unpack(int length, C2813_CardGoldSpendReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// Seq is read before specificType to mirror pack. Swapping the order on one side would
 		// silently exchange the two values.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		bean.setSpecificType(readByte(input));
 		return bean;

@@ -32,9 +32,9 @@ public class C2813_SpendGoldRespMessageCodec extends ByteCodec<C2813_SpendGoldRe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2813_SpendGoldRespMessage unpack(int length, C2813_SpendGoldRespMessage bean, DataInput input, boolean bLength) throws Exception {
+	private C2813_SpendGoldRespMessage unpack(int length, C2813_SpendGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// The command id is read only by the no-length overload.
-		if (!bLength) bean.setCommandId(readShort(input));
+		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSuccess(readByte(input));
 		bean.setInfo(readString(input));
 		return bean;

@@ -38,10 +38,10 @@ public class C3904_TradingLockReqMessageCodec extends ByteCodec<C3904_TradingLoc
 	}
 
 	private C3904_TradingLockReqMessage unpack(int packetSize,
-			C3904_TradingLockReqMessage message, DataInput input, boolean first) throws Exception{
-		// The packetSize overload passes first as true and reads no command id, so its input must
+			C3904_TradingLockReqMessage message, DataInput input, boolean setFirst) throws Exception{
+		// The packetSize overload passes setFirst as true and reads no command id, so its input must
 		// already be past it.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

@@ -38,10 +38,10 @@ public class C3905_TradingLockNotifyMessageCodec extends ByteCodec<C3905_Trading
 	}
 
 	private C3905_TradingLockNotifyMessage unpack(int packetSize,
-			C3905_TradingLockNotifyMessage message, DataInput input, boolean first) throws Exception{
+			C3905_TradingLockNotifyMessage message, DataInput input, boolean setFirst) throws Exception{
 		// Only the two-argument unpack reads the command id. On the packetSize path the input must
 		// already be past it.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

@@ -33,10 +33,10 @@ public class C3906_TradingDoneReqMessageCodec extends ByteCodec<C3906_TradingDon
 	}
 
 	private C3906_TradingDoneReqMessage unpack(int packetSize,
-			C3906_TradingDoneReqMessage message, DataInput input, boolean first) throws Exception{
+			C3906_TradingDoneReqMessage message, DataInput input, boolean setFirst) throws Exception{
 		// The packetSize overload leaves the command id unread, so in that case the input must
 		// start at seq.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

@@ -34,10 +34,10 @@ public class C3907_TradingCancelReqMessageCodec extends ByteCodec<C3907_TradingC
 	}
 
 	private C3907_TradingCancelReqMessage unpack(int packetSize,
-			C3907_TradingCancelReqMessage message, DataInput input, boolean first) throws Exception{
+			C3907_TradingCancelReqMessage message, DataInput input, boolean setFirst) throws Exception{
 		// The command id is read here only on the two-argument path. With a packet size, the input
 		// must already be past it.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

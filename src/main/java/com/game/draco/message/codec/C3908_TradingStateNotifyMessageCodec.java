@@ -39,9 +39,9 @@ public class C3908_TradingStateNotifyMessageCodec extends ByteCodec<C3908_Tradin
 	}
 
 	private C3908_TradingStateNotifyMessage unpack(int packetSize,
-			C3908_TradingStateNotifyMessage message, DataInput input, boolean first) throws Exception{
-		// The packetSize overload passes first as true and reads no command id.
-		if(!first){
+			C3908_TradingStateNotifyMessage message, DataInput input, boolean setFirst) throws Exception{
+		// The packetSize overload passes setFirst as true and reads no command id.
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

@@ -48,10 +48,10 @@ public class C4999_UserLoginSafeReqMessageCodec extends ByteCodec<C4999_UserLogi
 	}
 
 	private C4999_UserLoginSafeReqMessage unpack(int packetSize,
-			C4999_UserLoginSafeReqMessage message, DataInput input, boolean first) throws Exception{
+			C4999_UserLoginSafeReqMessage message, DataInput input, boolean setFirst) throws Exception{
 		// Without a packet size, the command id is the first thing read. With one, the input must
 		// start at tokenId.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

@@ -42,9 +42,9 @@ public class C4999_UserLoginSafeRespMessageCodec extends ByteCodec<C4999_UserLog
 	}
 
 	private C4999_UserLoginSafeRespMessage unpack(int packetSize,
-			C4999_UserLoginSafeRespMessage message, DataInput input, boolean first) throws Exception{
+			C4999_UserLoginSafeRespMessage message, DataInput input, boolean setFirst) throws Exception{
 		// The packetSize path reads no command id, so its input must already sit at randomKey.
-		if(!first){
+		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}
 		

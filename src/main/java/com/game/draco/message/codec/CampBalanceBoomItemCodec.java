@@ -34,10 +34,10 @@ public class CampBalanceBoomItemCodec extends ByteCodec<CampBalanceBoomItem>{
 	}
 
 	private CampBalanceBoomItem unpack(int packetSize,
-			CampBalanceBoomItem item, DataInput input, boolean first) throws Exception{
+			CampBalanceBoomItem item, DataInput input, boolean setFirst) throws Exception{
 		// Here the first field is campId, not a command id. On the packetSize path it is not read,
 		// so campId keeps its prior value and the input must start at boom.
-		if(!first){
+		if(!setFirst){
 			item.setCampId(this.readByte(input));
 		}
 		

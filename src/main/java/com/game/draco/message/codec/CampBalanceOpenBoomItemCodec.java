@@ -34,10 +34,10 @@ public class CampBalanceOpenBoomItemCodec extends ByteCodec<CampBalanceOpenBoomI
 	}
 
 	private CampBalanceOpenBoomItem unpack(int packetSize,
-			CampBalanceOpenBoomItem item, DataInput input, boolean first) throws Exception{
+			CampBalanceOpenBoomItem item, DataInput input, boolean setFirst) throws Exception{
 		// As with CampBalanceBoomItem, the packetSize path skips campId and leaves it unchanged.
 		// The input must start at boom.
-		if(!first){
+		if(!setFirst){
 			item.setCampId(this.readByte(input));
 		}
 		

@@ -23,7 +23,7 @@ public class CampWarHeroInfoItemCodec extends ByteCodec<CampWarHeroInfoItem>{
 	@Override
 	public CampWarHeroInfoItem unpack(int __commandId, 
 			CampWarHeroInfoItem message, DataInput __in) throws Exception {
-		// The entrance form starts reading at hpRate, so heroId is not read and keeps whatever
+		// The setFirst form starts reading at hpRate, so heroId is not read and keeps whatever
 		// value the message already held.
 		return unpack(__commandId, message, __in, true);
 	}
@@ -34,8 +34,8 @@ public class CampWarHeroInfoItemCodec extends ByteCodec<CampWarHeroInfoItem>{
 	}
 	
 	private CampWarHeroInfoItem unpack(int __commandId, 
-			CampWarHeroInfoItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			CampWarHeroInfoItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setHeroId(readInt(__in));
 		}
 		message.setHpRate(readShort(__in));

@@ -24,7 +24,7 @@ public class CampWarLeaderBattleHpItemCodec extends ByteCodec<CampWarLeaderBattl
 	@Override
 	public CampWarLeaderBattleHpItem unpack(int __commandId, 
 			CampWarLeaderBattleHpItem message, DataInput __in) throws Exception {
-		// The entrance form skips campId: the stream is read from changedHp on, and campId is left
+		// The setFirst form skips campId: the stream is read from changedHp on, and campId is left
 		// unchanged.
 		return unpack(__commandId, message, __in, true);
 	}
@@ -35,10 +35,10 @@ public class CampWarLeaderBattleHpItemCodec extends ByteCodec<CampWarLeaderBattl
 	}
 	
 	private CampWarLeaderBattleHpItem unpack(int __commandId, 
-			CampWarLeaderBattleHpItem message, DataInput __in, boolean isEntrance) throws Exception {
-		// Only the non-entrance form reads campId. Both forms then read the remaining fields in
+			CampWarLeaderBattleHpItem message, DataInput __in, boolean setFirst) throws Exception {
+		// Only the form without setFirst reads campId. Both forms then read the remaining fields in
 		// pack order.
-		if (!isEntrance) {
+		if (!setFirst) {
 			message.setCampId(readByte(__in));
 		}
 		message.setChangedHp(readInt(__in));

@@ -28,7 +28,7 @@ public class CampWarLeaderInfoItemCodec extends ByteCodec<CampWarLeaderInfoItem>
 	@Override
 	public CampWarLeaderInfoItem unpack(int __commandId, 
 			CampWarLeaderInfoItem message, DataInput __in) throws Exception {
-		// The entrance form starts at name, so campId is not read and keeps its prior value.
+		// The setFirst form starts at name, so campId is not read and keeps its prior value.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -38,8 +38,8 @@ public class CampWarLeaderInfoItemCodec extends ByteCodec<CampWarLeaderInfoItem>
 	}
 	
 	private CampWarLeaderInfoItem unpack(int __commandId, 
-			CampWarLeaderInfoItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			CampWarLeaderInfoItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCampId(readByte(__in));
 		}
 		// Fields after name are read from wherever the string read leaves the stream, so the order

@@ -25,7 +25,7 @@ public class CarnivalActiveItemCodec extends ByteCodec<CarnivalActiveItem>{
 	@Override
 	public CarnivalActiveItem unpack(int __commandId, 
 			CarnivalActiveItem message, DataInput __in) throws Exception {
-		// The entrance form reads from timeDesc on, so itemId is not read.
+		// The setFirst form reads from timeDesc on, so itemId is not read.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -35,8 +35,8 @@ public class CarnivalActiveItemCodec extends ByteCodec<CarnivalActiveItem>{
 	}
 	
 	private CarnivalActiveItem unpack(int __commandId, 
-			CarnivalActiveItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			CarnivalActiveItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setItemId(readShort(__in));
 		}
 		message.setTimeDesc(readString(__in));

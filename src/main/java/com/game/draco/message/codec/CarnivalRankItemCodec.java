@@ -26,7 +26,7 @@ public class CarnivalRankItemCodec extends ByteCodec<CarnivalRankItem>{
 	@Override
 	public CarnivalRankItem unpack(int __commandId, 
 			CarnivalRankItem message, DataInput __in) throws Exception {
-		// The entrance form begins at career, so campId keeps its previous value.
+		// The setFirst form begins at career, so campId keeps its previous value.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -36,8 +36,8 @@ public class CarnivalRankItemCodec extends ByteCodec<CarnivalRankItem>{
 	}
 	
 	private CarnivalRankItem unpack(int __commandId, 
-			CarnivalRankItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			CarnivalRankItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setCampId(readByte(__in));
 		}
 		message.setCareer(readByte(__in));

@@ -25,7 +25,7 @@ public class ChargeRecordItemCodec extends ByteCodec<ChargeRecordItem>{
 	@Override
 	public ChargeRecordItem unpack(int __commandId, 
 			ChargeRecordItem message, DataInput __in) throws Exception {
-		// The entrance form skips status: reading starts at id, and status is left as it was.
+		// The setFirst form skips status: reading starts at id, and status is left as it was.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -35,8 +35,8 @@ public class ChargeRecordItemCodec extends ByteCodec<ChargeRecordItem>{
 	}
 	
 	private ChargeRecordItem unpack(int __commandId, 
-			ChargeRecordItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			ChargeRecordItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setStatus(readString(__in));
 		}
 		message.setId(readString(__in));

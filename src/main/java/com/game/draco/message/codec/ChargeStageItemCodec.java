@@ -29,7 +29,7 @@ public class ChargeStageItemCodec extends ByteCodec<ChargeStageItem>{
 	@Override
 	public ChargeStageItem unpack(int __commandId, 
 			ChargeStageItem message, DataInput __in) throws Exception {
-		// The entrance form starts at pointValue, so moneyValue is not read and keeps its prior
+		// The setFirst form starts at pointValue, so moneyValue is not read and keeps its prior
 		// value.
 		return unpack(__commandId, message, __in, true);
 	}
@@ -40,8 +40,8 @@ public class ChargeStageItemCodec extends ByteCodec<ChargeStageItem>{
 	}
 	
 	private ChargeStageItem unpack(int __commandId, 
-			ChargeStageItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			ChargeStageItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setMoneyValue(readInt(__in));
 		}
 		message.setPointValue(readInt(__in));

@@ -26,7 +26,7 @@ public class ChatContextItemCodec extends ByteCodec<ChatContextItem>{
 	@Override
 	public ChatContextItem unpack(int __commandId, 
 			ChatContextItem message, DataInput __in) throws Exception {
-		// The entrance form begins at start, so info is not read and stays as it was.
+		// The setFirst form begins at start, so info is not read and stays as it was.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -36,8 +36,8 @@ public class ChatContextItemCodec extends ByteCodec<ChatContextItem>{
 	}
 	
 	private ChatContextItem unpack(int __commandId, 
-			ChatContextItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			ChatContextItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setInfo(readString(__in));
 		}
 		message.setStart(readByte(__in));

@@ -28,7 +28,7 @@ public class CollectPointIdItem2Codec extends ByteCodec<CollectPointIdItem2>{
 	@Override
 	public CollectPointIdItem2 unpack(int __commandId,
 			CollectPointIdItem2 message, DataInput __in) throws Exception {
-		// The entrance form starts at type, so instanceIds is not read.
+		// The setFirst form starts at type, so instanceIds is not read.
 		return unpack(__commandId, message, __in, true);
 	}
 	
@@ -37,8 +37,8 @@ public class CollectPointIdItem2Codec extends ByteCodec<CollectPointIdItem2>{
 		return unpack(0, message, __in, false);
 	}
 	
-	private CollectPointIdItem2 unpack(int __commandId, CollectPointIdItem2 message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+	private CollectPointIdItem2 unpack(int __commandId, CollectPointIdItem2 message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setInstanceIds(readString(__in));
 		}
 		// Strings and bytes alternate here, so each read must use the same type that pack wrote at

@@ -23,7 +23,7 @@ public class CollectPointIdItemCodec extends ByteCodec<CollectPointIdItem>{
 	@Override
 	public CollectPointIdItem unpack(int __commandId, 
 			CollectPointIdItem message, DataInput __in) throws Exception {
-		// The entrance form reads nothing at all, because the list is the only field. The message
+		// The setFirst form reads nothing at all, because the list is the only field. The message
 		// comes back unchanged.
 		return unpack(__commandId, message, __in, true);
 	}
@@ -34,8 +34,8 @@ public class CollectPointIdItemCodec extends ByteCodec<CollectPointIdItem>{
 	}
 	
 	private CollectPointIdItem unpack(int __commandId, 
-			CollectPointIdItem message, DataInput __in, boolean isEntrance) throws Exception {
-		if (!isEntrance) {
+			CollectPointIdItem message, DataInput __in, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			message.setList(readItemList(CollectPointIdItem2 .class, __in, 1));
 		}
 		return message;

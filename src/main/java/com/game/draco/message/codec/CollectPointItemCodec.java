@@ -46,8 +46,8 @@ public class CollectPointItemCodec extends ByteCodec<CollectPointItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CollectPointItem unpack(int commandId, CollectPointItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CollectPointItem unpack(int commandId, CollectPointItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setInstanceId(this.readString(buffer));
 		}
 		value.setItemName(this.readString(buffer));

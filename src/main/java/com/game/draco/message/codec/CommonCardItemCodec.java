@@ -40,8 +40,8 @@ public class CommonCardItemCodec extends ByteCodec<CommonCardItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CommonCardItem unpack(int commandId, CommonCardItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CommonCardItem unpack(int commandId, CommonCardItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setFreeNum(this.readInt(buffer));
 		}
 		value.setMaxFreeNum(this.readInt(buffer));

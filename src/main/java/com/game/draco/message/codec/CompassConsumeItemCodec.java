@@ -32,8 +32,8 @@ public class CompassConsumeItemCodec extends ByteCodec<CompassConsumeItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CompassConsumeItem unpack(int commandId, CompassConsumeItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CompassConsumeItem unpack(int commandId, CompassConsumeItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setTimes(this.readByte(buffer));
 		}
 		value.setConsumeValue(this.readInt(buffer));

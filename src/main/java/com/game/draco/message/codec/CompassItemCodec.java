@@ -30,8 +30,8 @@ public class CompassItemCodec extends ByteCodec<CompassItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CompassItem unpack(int commandId, CompassItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CompassItem unpack(int commandId, CompassItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setId(this.readShort(buffer));
 		}
 		value.setName(this.readString(buffer));

@@ -30,8 +30,8 @@ public class CompassPlaceItemCodec extends ByteCodec<CompassPlaceItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CompassPlaceItem unpack(int commandId, CompassPlaceItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CompassPlaceItem unpack(int commandId, CompassPlaceItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setPlace(this.readByte(buffer));
 		}
 		return value;

@@ -35,8 +35,8 @@ public class CompassStopItemCodec extends ByteCodec<CompassStopItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CompassStopItem unpack(int commandId, CompassStopItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CompassStopItem unpack(int commandId, CompassStopItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setGoodsName(this.readString(buffer));
 		}
 		value.setGoodsNum(this.readShort(buffer));

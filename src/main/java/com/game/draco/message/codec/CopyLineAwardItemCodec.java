@@ -37,8 +37,8 @@ public class CopyLineAwardItemCodec extends ByteCodec<CopyLineAwardItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CopyLineAwardItem unpack(int commandId, CopyLineAwardItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CopyLineAwardItem unpack(int commandId, CopyLineAwardItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setStartCount(this.readShort(buffer));
 		}
 		value.setStatus(this.readByte(buffer));

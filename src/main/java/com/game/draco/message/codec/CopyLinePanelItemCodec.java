@@ -40,8 +40,8 @@ public class CopyLinePanelItemCodec extends ByteCodec<CopyLinePanelItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CopyLinePanelItem unpack(int commandId, CopyLinePanelItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CopyLinePanelItem unpack(int commandId, CopyLinePanelItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setCopyId(this.readShort(buffer));
 		}
 		value.setCopyName(this.readString(buffer));

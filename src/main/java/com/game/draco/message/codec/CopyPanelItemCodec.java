@@ -44,8 +44,8 @@ public class CopyPanelItemCodec extends ByteCodec<CopyPanelItem> {
 		return this.unpack(0, value, buffer, false);
 	}
 
-	private CopyPanelItem unpack(int commandId, CopyPanelItem value, DataInput buffer, boolean isProto) throws Exception {
-		if(isProto == false) {
+	private CopyPanelItem unpack(int commandId, CopyPanelItem value, DataInput buffer, boolean setFirst) throws Exception {
+		if(setFirst == false) {
 			value.setCopyId(this.readShort(buffer));
 		}
 		value.setCopyType(this.readByte(buffer));

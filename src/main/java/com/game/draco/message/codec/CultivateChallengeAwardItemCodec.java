@@ -31,10 +31,10 @@ public class CultivateChallengeAwardItemCodec extends ByteCodec<CultivateChallen
         return unpack(0, target, in, false);
     }
 
-    private CultivateChallengeAwardItem unpack(int sequence, CultivateChallengeAwardItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode scoreType is not read and keeps whatever target already holds, so the
+    private CultivateChallengeAwardItem unpack(int sequence, CultivateChallengeAwardItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set scoreType is not read and keeps whatever target already holds, so the
         // stream must begin at realmValue.
-        if (!serial) target.setScoreType(readByte(in));
+        if (!setFirst) target.setScoreType(readByte(in));
         target.setRealmValue(readInt(in));
         return target;
     }

@@ -30,10 +30,10 @@ public class CultivatePanelBossItemCodec extends ByteCodec<CultivatePanelBossIte
         return unpack(0, target, in, false);
     }
 
-    private CultivatePanelBossItem unpack(int sequence, CultivatePanelBossItem target, DataInput in, boolean serial) throws Exception {
-        // With serial set, type is skipped and left unchanged, and only scoreType is read from the
+    private CultivatePanelBossItem unpack(int sequence, CultivatePanelBossItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set, type is skipped and left unchanged, and only scoreType is read from the
         // stream.
-        if (!serial) target.setType(readByte(in));
+        if (!setFirst) target.setType(readByte(in));
         target.setScoreType(readByte(in));
         return target;
     }

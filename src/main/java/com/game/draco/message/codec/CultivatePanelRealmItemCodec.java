@@ -35,10 +35,10 @@ public class CultivatePanelRealmItemCodec extends ByteCodec<CultivatePanelRealmI
         return unpack(0, target, in, false);
     }
 
-    private CultivatePanelRealmItem unpack(int sequence, CultivatePanelRealmItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode the nested realm info item is not read, and the reference already on
+    private CultivatePanelRealmItem unpack(int sequence, CultivatePanelRealmItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set the nested realm info item is not read, and the reference already on
         // target is kept.
-        if (!serial) target.setRealmInfoItem(readItem(CultivateRealmInfoItem.class, in));
+        if (!setFirst) target.setRealmInfoItem(readItem(CultivateRealmInfoItem.class, in));
         target.setState(readByte(in));
         target.setBossItemList(readItemList(CultivatePanelBossItem.class, in, 1));
         return target;

@@ -38,10 +38,10 @@ public class CultivateRealmInfoItemCodec extends ByteCodec<CultivateRealmInfoIte
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmInfoItem unpack(int sequence, CultivateRealmInfoItem target, DataInput in, boolean serial) throws Exception {
-        // With serial set, realmId is not read and keeps its current value, so the stream must
+    private CultivateRealmInfoItem unpack(int sequence, CultivateRealmInfoItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set, realmId is not read and keeps its current value, so the stream must
         // begin at realmValue.
-        if (!serial) target.setRealmId(readByte(in));
+        if (!setFirst) target.setRealmId(readByte(in));
         target.setRealmValue(readInt(in));
         target.setOpType(readByte(in));
         target.setCurRealmValue(readInt(in));

@@ -35,9 +35,9 @@ public class CultivateRealmLevelItemCodec extends ByteCodec<CultivateRealmLevelI
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmLevelItem unpack(int sequence, CultivateRealmLevelItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode level is skipped and left as it is, and reading starts at levelName.
-        if (!serial) target.setLevel(readByte(in));
+    private CultivateRealmLevelItem unpack(int sequence, CultivateRealmLevelItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set level is skipped and left as it is, and reading starts at levelName.
+        if (!setFirst) target.setLevel(readByte(in));
         target.setLevelName(readString(in));
         target.setLvUpRealmValue(readInt(in));
         target.setAttriItems(readItemList(AttriTypeStrValueItem.class, in, 1));

@@ -29,10 +29,10 @@ public class CultivateRealmValueItemCodec extends ByteCodec<CultivateRealmValueI
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmValueItem unpack(int sequence, CultivateRealmValueItem target, DataInput in, boolean serial) throws Exception {
-        // With serial set, type is not read and keeps its existing value, so only value comes from
+    private CultivateRealmValueItem unpack(int sequence, CultivateRealmValueItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set, type is not read and keeps its existing value, so only value comes from
         // the stream.
-        if (!serial) target.setType(readByte(in));
+        if (!setFirst) target.setType(readByte(in));
         target.setValue(readInt(in));
         return target;
     }

@@ -30,9 +30,9 @@ public class CultivateTrainStateItemCodec extends ByteCodec<CultivateTrainStateI
         return unpack(0, target, in, false);
     }
 
-    private CultivateTrainStateItem unpack(int sequence, CultivateTrainStateItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode realmId is skipped and keeps its value, and only state is read.
-        if (!serial) target.setRealmId(readByte(in));
+    private CultivateTrainStateItem unpack(int sequence, CultivateTrainStateItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set realmId is skipped and keeps its value, and only state is read.
+        if (!setFirst) target.setRealmId(readByte(in));
         target.setState(readByte(in));
         return target;
     }

@@ -46,10 +46,10 @@ public class DailyPlayRuleItemCodec extends ByteCodec<DailyPlayRuleItem> {
         return unpack(0, target, in, false);
     }
 
-    private DailyPlayRuleItem unpack(int sequence, DailyPlayRuleItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode playId is not read and keeps its current value, so reading starts at
+    private DailyPlayRuleItem unpack(int sequence, DailyPlayRuleItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set playId is not read and keeps its current value, so reading starts at
         // playName.
-        if (!serial) target.setPlayId(readShort(in));
+        if (!setFirst) target.setPlayId(readShort(in));
         target.setPlayName(readString(in));
         target.setPlayDesc(readString(in));
         target.setImageId(readShort(in));

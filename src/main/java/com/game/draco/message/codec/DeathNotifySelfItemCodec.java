@@ -29,9 +29,9 @@ public class DeathNotifySelfItemCodec extends ByteCodec<DeathNotifySelfItem> {
         return unpack(0, target, in, false);
     }
 
-    private DeathNotifySelfItem unpack(int sequence, DeathNotifySelfItem target, DataInput in, boolean serial) throws Exception {
-        // In serial mode type is skipped and kept, and only countDownTime is read.
-        if (!serial) target.setType(readByte(in));
+    private DeathNotifySelfItem unpack(int sequence, DeathNotifySelfItem target, DataInput in, boolean setFirst) throws Exception {
+        // With setFirst set type is skipped and kept, and only countDownTime is read.
+        if (!setFirst) target.setType(readByte(in));
         target.setCountDownTime(readShort(in));
         return target;
     }

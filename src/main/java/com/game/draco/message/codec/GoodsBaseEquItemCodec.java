@@ -76,10 +76,10 @@ public class GoodsBaseEquItemCodec extends ByteCodec<GoodsBaseEquItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseEquItem unpack(int magic, GoodsBaseEquItem object, DataInput buffer, boolean hasMagic) throws Exception {
-        // hasMagic only decides whether the type byte is read here. Every other field is read in
+    private GoodsBaseEquItem unpack(int magic, GoodsBaseEquItem object, DataInput buffer, boolean setFirst) throws Exception {
+        // setFirst only decides whether the type byte is read here. Every other field is read in
         // both cases.
-        if (hasMagic == false) {
+        if (setFirst == false) {
             object.setType(readByte(buffer));
         }
         object.setGoodsId(readInt(buffer));

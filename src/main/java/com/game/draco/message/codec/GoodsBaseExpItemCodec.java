@@ -51,8 +51,8 @@ public class GoodsBaseExpItemCodec extends ByteCodec<GoodsBaseExpItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseExpItem unpack(int magic, GoodsBaseExpItem object, DataInput buffer, boolean hasMagic) throws Exception {
-        if (hasMagic == false) {
+    private GoodsBaseExpItem unpack(int magic, GoodsBaseExpItem object, DataInput buffer, boolean setFirst) throws Exception {
+        if (setFirst == false) {
             object.setType(readByte(buffer));
         }
         object.setGoodsId(readInt(buffer));

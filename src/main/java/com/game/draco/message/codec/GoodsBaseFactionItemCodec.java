@@ -49,8 +49,8 @@ public class GoodsBaseFactionItemCodec extends ByteCodec<GoodsBaseFactionItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseFactionItem unpack(int magic, GoodsBaseFactionItem object, DataInput buffer, boolean hasMagic) throws Exception {
-        if (hasMagic == false) {
+    private GoodsBaseFactionItem unpack(int magic, GoodsBaseFactionItem object, DataInput buffer, boolean setFirst) throws Exception {
+        if (setFirst == false) {
             object.setType(readByte(buffer));
         }
         object.setGoodsId(readInt(buffer));

@@ -54,8 +54,8 @@ public class GoodsBaseFoodItemCodec extends ByteCodec<GoodsBaseFoodItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseFoodItem unpack(int magic, GoodsBaseFoodItem object, DataInput buffer, boolean hasMagic) throws Exception {
-        if (hasMagic == false) {
+    private GoodsBaseFoodItem unpack(int magic, GoodsBaseFoodItem object, DataInput buffer, boolean setFirst) throws Exception {
+        if (setFirst == false) {
             object.setType(readByte(buffer));
         }
         object.setGoodsId(readInt(buffer));

@@ -52,14 +52,14 @@ public class GoodsBaseMaterialsItemCodec extends ByteCodec<GoodsBaseMaterialsIte
      * @param message 将要解析填充的数据源对象值
      * @param in 缓冲区数据流对象
      *
-     * @param flag 若为true,则表示在 @link{unpack(int commandId, GoodsBaseMaterialsItem message, DataInput in)} 中被调用,
+     * @param setFirst 若为true,则表示在 @link{unpack(int commandId, GoodsBaseMaterialsItem message, DataInput in)} 中被调用,
      * type 不从缓冲流中读取;
      * 反之,若为 false 则表示在 unpack(GoodsBaseMaterialsItem message, DataInput in) 中被调用,先从缓冲流中读取 type
      * 
      */
-    private GoodsBaseMaterialsItem unpack(int commandId, GoodsBaseMaterialsItem message, DataInput in, boolean flag)
+    private GoodsBaseMaterialsItem unpack(int commandId, GoodsBaseMaterialsItem message, DataInput in, boolean setFirst)
             throws Exception {
-        if (!flag) { // 从 @link{GoodsBaseMaterialsItemCodec#unpack(GoodsBaseMaterialsItem, DataInput)} 进来的,需读取 type
+        if (!setFirst) { // 从 @link{GoodsBaseMaterialsItemCodec#unpack(GoodsBaseMaterialsItem, DataInput)} 进来的,需读取 type
             message.setType(readByte(in));
         }
         message.setGoodsId(readInt(in));

@@ -34,11 +34,11 @@ public class HintGoodsTermItemCodec extends ByteCodec<HintGoodsTermItem> {
 
 
     /**
-     * When isMainBean is true, goodsId is not read and keeps whatever the message already held, so
+     * When setFirst is true, goodsId is not read and keeps whatever the message already held, so
      * the stream must start at number.
      */
-    private HintGoodsTermItem unpack(int commandId, HintGoodsTermItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintGoodsTermItem unpack(int commandId, HintGoodsTermItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // goodsId 物品ID
             message.setGoodsId(readInt(in));
         }

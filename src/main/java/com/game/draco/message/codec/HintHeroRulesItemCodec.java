@@ -36,11 +36,11 @@ public class HintHeroRulesItemCodec extends ByteCodec<HintHeroRulesItem> {
 
 
     /**
-     * With isMainBean true, heroId is skipped and only the list is read. The 1 given to
+     * With setFirst true, heroId is skipped and only the list is read. The 1 given to
      * readItemList matches the 1 given to writeItemList in pack, and the two must stay equal.
      */
-    private HintHeroRulesItem unpack(int commandId, HintHeroRulesItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintHeroRulesItem unpack(int commandId, HintHeroRulesItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // heroId 武将ID
             message.setHeroId(readInt(in));
         }

@@ -38,12 +38,12 @@ public class HintRulesItemCodec extends ByteCodec<HintRulesItem> {
 
 
     /**
-     * In the main-bean path type is not read, so the stream must start at targetId and type keeps
+     * In the setFirst path type is not read, so the stream must start at targetId and type keeps
      * its prior value. The 1 passed to readItemList mirrors the one in pack, and they must stay
      * equal.
      */
-    private HintRulesItem unpack(int commandId, HintRulesItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintRulesItem unpack(int commandId, HintRulesItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // type 提示信息的执行条件
             message.setType(readByte(in));
         }

@@ -37,8 +37,8 @@ public class HintSkillRulesItemCodec extends ByteCodec<HintSkillRulesItem> {
      * Main-bean decode skips skillId and reads only level, while the two-argument overload reads
      * both fields.
      */
-    private HintSkillRulesItem unpack(int commandId, HintSkillRulesItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintSkillRulesItem unpack(int commandId, HintSkillRulesItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // skillId 技能ID
             message.setSkillId(readShort(in));
         }

@@ -34,10 +34,10 @@ public class HintTimeNotifyItemCodec extends ByteCodec<HintTimeNotifyItem> {
 
 
     /**
-     * The main-bean path leaves id untouched and reads only time from the stream.
+     * The setFirst path leaves id untouched and reads only time from the stream.
      */
-    private HintTimeNotifyItem unpack(int commandId, HintTimeNotifyItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintTimeNotifyItem unpack(int commandId, HintTimeNotifyItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // id 提示ID
             message.setId(readByte(in));
         }

@@ -36,10 +36,10 @@ public class HintUIItemCodec extends ByteCodec<HintUIItem> {
 
 
     /**
-     * With isMainBean true, id is skipped and decoding starts at uiTree.
+     * With setFirst true, id is skipped and decoding starts at uiTree.
      */
-    private HintUIItem unpack(int commandId, HintUIItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HintUIItem unpack(int commandId, HintUIItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // id 位置ID
             message.setId(readByte(in));
         }

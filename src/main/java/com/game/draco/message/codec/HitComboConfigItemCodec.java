@@ -33,10 +33,10 @@ public class HitComboConfigItemCodec extends ByteCodec<HitComboConfigItem> {
 
 
     /**
-     * In the main-bean path hitCombo is not read, and only musicId comes from the stream.
+     * In the setFirst path hitCombo is not read, and only musicId comes from the stream.
      */
-    private HitComboConfigItem unpack(int commandId, HitComboConfigItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HitComboConfigItem unpack(int commandId, HitComboConfigItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // hitCombo 出现连击变换
             message.setHitCombo(readShort(in));
         }

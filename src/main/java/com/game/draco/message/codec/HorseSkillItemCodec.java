@@ -46,8 +46,8 @@ public class HorseSkillItemCodec extends ByteCodec<HorseSkillItem> {
      * Main-bean decode skips skillId, so the stream must begin at skillName and skillId keeps its
      * prior value.
      */
-    private HorseSkillItem unpack(int commandId, HorseSkillItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private HorseSkillItem unpack(int commandId, HorseSkillItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // skillId 技能id
             message.setSkillId(readInt(in));
         }

@@ -38,8 +38,8 @@ public class IdentityPositionItemCodec extends ByteCodec<IdentityPositionItem> {
      * Main-bean decode skips the string id entirely and reads only x and y, and id keeps what the
      * message held.
      */
-    private IdentityPositionItem unpack(int commandId, IdentityPositionItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private IdentityPositionItem unpack(int commandId, IdentityPositionItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // id 关联ID
             message.setId(readString(in));
         }

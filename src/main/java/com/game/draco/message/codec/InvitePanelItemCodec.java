@@ -37,11 +37,11 @@ public class InvitePanelItemCodec extends ByteCodec<InvitePanelItem> {
 
 
     /**
-     * The main-bean path skips status. The nested goods item is read last, so a change to its
+     * The setFirst path skips status. The nested goods item is read last, so a change to its
      * layout affects only what follows this item in the stream.
      */
-    private InvitePanelItem unpack(int commandId, InvitePanelItem message, DataInput in, boolean isMainBean) throws Exception {
-        if (!isMainBean) {
+    private InvitePanelItem unpack(int commandId, InvitePanelItem message, DataInput in, boolean setFirst) throws Exception {
+        if (!setFirst) {
             // status  状态
              message.setStatus(readByte(in));
        }

@@ -32,13 +32,13 @@ public class LevelGiftItemCodec extends ByteCodec<LevelGiftItem> {
 	
 	@Override
 	public LevelGiftItem unpack(int pkgLength, LevelGiftItem bean, DataInput din) throws Exception {
-		// Passes skipPkg as true, so the private unpack does not read level from din and the bean
+		// Passes setFirst as true, so the private unpack does not read level from din and the bean
 		// keeps its current level. pkgLength is not used there.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private LevelGiftItem unpack(int pkgLength, LevelGiftItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private LevelGiftItem unpack(int pkgLength, LevelGiftItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setLevel(readByte(din));
 		}
 		bean.setState(readByte(din));

@@ -27,12 +27,12 @@ public class LuckeyBoxAttributeItemCodec extends ByteCodec<LuckeyBoxAttributeIte
 	
 	@Override
 	public LuckeyBoxAttributeItem unpack(int pkgLength, LuckeyBoxAttributeItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so attributeType is not read from din and keeps its current value.
+		// setFirst is true here, so attributeType is not read from din and keeps its current value.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private LuckeyBoxAttributeItem unpack(int pkgLength, LuckeyBoxAttributeItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private LuckeyBoxAttributeItem unpack(int pkgLength, LuckeyBoxAttributeItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setAttributeType(readInt(din));
 		}
 		bean.setAttributeName(readString(din));

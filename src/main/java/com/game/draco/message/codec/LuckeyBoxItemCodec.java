@@ -31,12 +31,12 @@ public class LuckeyBoxItemCodec extends ByteCodec<LuckeyBoxItem> {
 	
 	@Override
 	public LuckeyBoxItem unpack(int pkgLength, LuckeyBoxItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so place is not read from din and keeps its current value.
+		// setFirst is true here, so place is not read from din and keeps its current value.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private LuckeyBoxItem unpack(int pkgLength, LuckeyBoxItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private LuckeyBoxItem unpack(int pkgLength, LuckeyBoxItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setPlace(readByte(din));
 		}
 		bean.setOpenFlag(readByte(din));

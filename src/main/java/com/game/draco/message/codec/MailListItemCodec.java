@@ -31,12 +31,12 @@ public class MailListItemCodec extends ByteCodec<MailListItem> {
 	
 	@Override
 	public MailListItem unpack(int pkgLength, MailListItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so mailId is not read from din and keeps its current value.
+		// setFirst is true here, so mailId is not read from din and keeps its current value.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private MailListItem unpack(int pkgLength, MailListItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private MailListItem unpack(int pkgLength, MailListItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setMailId(readString(din));
 		}
 		bean.setTitle(readString(din));

@@ -29,12 +29,12 @@ public class MapBaffleItemCodec extends ByteCodec<MapBaffleItem> {
 	
 	@Override
 	public MapBaffleItem unpack(int pkgLength, MapBaffleItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so type is not read from din and keeps its current value.
+		// setFirst is true here, so type is not read from din and keeps its current value.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private MapBaffleItem unpack(int pkgLength, MapBaffleItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private MapBaffleItem unpack(int pkgLength, MapBaffleItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setType(readByte(din));
 		}
 		bean.setRoleId(readInt(din));

@@ -28,12 +28,12 @@ public class MapBuffItemCodec extends ByteCodec<MapBuffItem> {
 	
 	@Override
 	public MapBuffItem unpack(int pkgLength, MapBuffItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so x is not read from din and keeps its current value.
+		// setFirst is true here, so x is not read from din and keeps its current value.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private MapBuffItem unpack(int pkgLength, MapBuffItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private MapBuffItem unpack(int pkgLength, MapBuffItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setX(readShort(din));
 		}
 		bean.setY(readShort(din));

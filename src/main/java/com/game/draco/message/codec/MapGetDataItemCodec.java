@@ -41,13 +41,13 @@ public class MapGetDataItemCodec extends ByteCodec<MapGetDataItem> {
 	
 	@Override
 	public MapGetDataItem unpack(int pkgLength, MapGetDataItem bean, DataInput din) throws Exception {
-		// skipPkg is true here, so the layer list is not read from din. Reading starts at
+		// setFirst is true here, so the layer list is not read from din. Reading starts at
 		// collideWidth.
 		return unpack(pkgLength, bean, din, true);
 	}
 	
-	private MapGetDataItem unpack(int pkgLength, MapGetDataItem bean, DataInput din, boolean skipPkg) throws Exception {
-		if (!skipPkg) {
+	private MapGetDataItem unpack(int pkgLength, MapGetDataItem bean, DataInput din, boolean setFirst) throws Exception {
+		if (!setFirst) {
 			bean.setMapGetDataLayerItem(readItemList(MapGetDataLayerItem.class, din, 1));
 		}
 		bean.setCollideWidth(readShort(din));

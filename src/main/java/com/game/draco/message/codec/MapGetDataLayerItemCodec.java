@@ -36,11 +36,11 @@ public class MapGetDataLayerItemCodec extends ByteCodec<MapGetDataLayerItem> {
 	}
 
 	/**
-	 * When isLazy is true the groundres read is skipped. The stream is then read from mapWidth on,
+	 * When setFirst is true the groundres read is skipped. The stream is then read from mapWidth on,
 	 * and groundres keeps whatever value the bean already held.
 	 */
-	private MapGetDataLayerItem unpack(int commandId, MapGetDataLayerItem bean, DataInput in, boolean isLazy) throws Exception {
-		if(!isLazy){
+	private MapGetDataLayerItem unpack(int commandId, MapGetDataLayerItem bean, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst){
 			bean.setGroundres(readShortArray(in, 1));
 		}
 		bean.setMapWidth(readByte(in));

@@ -35,10 +35,10 @@ public class MapGetDataPluginItemCodec extends ByteCodec<MapGetDataPluginItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MapGetDataPluginItem unpack(int commandId, MapGetDataPluginItem bean, DataInput in, boolean isLazy) throws Exception {
-		// Only the two-argument unpack reads classid. The overload taking commandId passes isLazy
+	private MapGetDataPluginItem unpack(int commandId, MapGetDataPluginItem bean, DataInput in, boolean setFirst) throws Exception {
+		// Only the two-argument unpack reads classid. The overload taking commandId passes setFirst
 		// true and starts reading at anim.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setClassid(readShort(in));
 		}
 		bean.setAnim(readShort(in));

@@ -32,9 +32,9 @@ public class MapJumpPointInfoItemCodec extends ByteCodec<MapJumpPointInfoItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MapJumpPointInfoItem unpack(int commandId, MapJumpPointInfoItem bean, DataInput in, boolean isLazy) throws Exception {
-		// mapId is read only when isLazy is false, which happens only in the two-argument unpack.
-		if(!isLazy){
+	private MapJumpPointInfoItem unpack(int commandId, MapJumpPointInfoItem bean, DataInput in, boolean setFirst) throws Exception {
+		// mapId is read only when setFirst is false, which happens only in the two-argument unpack.
+		if(!setFirst){
 			bean.setMapId(readString(in));
 		}
 		// The trailing 1 must match the value passed to writeItemList in pack.

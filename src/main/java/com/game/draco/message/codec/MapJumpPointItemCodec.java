@@ -33,9 +33,9 @@ public class MapJumpPointItemCodec extends ByteCodec<MapJumpPointItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MapJumpPointItem unpack(int commandId, MapJumpPointItem bean, DataInput in, boolean isLazy) throws Exception {
+	private MapJumpPointItem unpack(int commandId, MapJumpPointItem bean, DataInput in, boolean setFirst) throws Exception {
 		// The overload taking commandId skips x, leaving its existing value, and reads from y on.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setX(readShort(in));
 		}
 		bean.setY(readShort(in));

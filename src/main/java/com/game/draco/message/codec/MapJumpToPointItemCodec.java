@@ -30,9 +30,9 @@ public class MapJumpToPointItemCodec extends ByteCodec<MapJumpToPointItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MapJumpToPointItem unpack(int commandId, MapJumpToPointItem bean, DataInput in, boolean isLazy) throws Exception {
+	private MapJumpToPointItem unpack(int commandId, MapJumpToPointItem bean, DataInput in, boolean setFirst) throws Exception {
 		// x is read only by the two-argument unpack. The commandId overload starts at y.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setX(readShort(in));
 		}
 		bean.setY(readShort(in));

@@ -30,9 +30,9 @@ public class MapLineItemCodec extends ByteCodec<MapLineItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MapLineItem unpack(int commandId, MapLineItem bean, DataInput in, boolean isLazy) throws Exception {
-		// With isLazy true, lineId is not read and only status is taken from the stream.
-		if(!isLazy){
+	private MapLineItem unpack(int commandId, MapLineItem bean, DataInput in, boolean setFirst) throws Exception {
+		// With setFirst true, lineId is not read and only status is taken from the stream.
+		if(!setFirst){
 			bean.setLineId(readByte(in));
 		}
 		bean.setStatus(readByte(in));

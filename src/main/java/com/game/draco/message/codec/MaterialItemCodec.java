@@ -29,10 +29,10 @@ public class MaterialItemCodec extends ByteCodec<MaterialItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MaterialItem unpack(int commandId, MaterialItem bean, DataInput in, boolean isLazy) throws Exception {
+	private MaterialItem unpack(int commandId, MaterialItem bean, DataInput in, boolean setFirst) throws Exception {
 		// goodsId is read only by the two-argument unpack. The commandId overload reads goodsNum
 		// alone.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setGoodsId(readInt(in));
 		}
 		// goodsNum is a short, so it cannot carry a count above 32767.

@@ -36,9 +36,9 @@ public class MedalDetailItemCodec extends ByteCodec<MedalDetailItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MedalDetailItem unpack(int commandId, MedalDetailItem bean, DataInput in, boolean isLazy) throws Exception {
+	private MedalDetailItem unpack(int commandId, MedalDetailItem bean, DataInput in, boolean setFirst) throws Exception {
 		// The commandId overload skips type and begins reading at showLv.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setType(readByte(in));
 		}
 		bean.setShowLv(readByte(in));

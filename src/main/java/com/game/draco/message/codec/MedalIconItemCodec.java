@@ -31,10 +31,10 @@ public class MedalIconItemCodec extends ByteCodec<MedalIconItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MedalIconItem unpack(int commandId, MedalIconItem bean, DataInput in, boolean isLazy) throws Exception {
-		// type is read only when isLazy is false. The overload with commandId reads only icon and
+	private MedalIconItem unpack(int commandId, MedalIconItem bean, DataInput in, boolean setFirst) throws Exception {
+		// type is read only when setFirst is false. The overload with commandId reads only icon and
 		// showLv.
-		if(!isLazy){
+		if(!setFirst){
 			bean.setType(readByte(in));
 		}
 		bean.setIcon(readShort(in));

@@ -32,9 +32,9 @@ public class MenuHintItemCodec extends ByteCodec<MenuHintItem> {
 		return unpack(0, bean, in, false);
 	}
 
-	private MenuHintItem unpack(int commandId, MenuHintItem bean, DataInput in, boolean isLazy) throws Exception {
-		// The commandId overload passes isLazy true, so it does not read id and starts at level.
-		if(!isLazy){
+	private MenuHintItem unpack(int commandId, MenuHintItem bean, DataInput in, boolean setFirst) throws Exception {
+		// The commandId overload passes setFirst true, so it does not read id and starts at level.
+		if(!setFirst){
 			bean.setId(readShort(in));
 		}
 		bean.setLevel(readByte(in));

@@ -41,8 +41,8 @@ public class QuestTermGoodsItemCodec extends ByteCodec<QuestTermGoodsItem> {
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermGoodsItem unpack(int commandId, QuestTermGoodsItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermGoodsItem unpack(int commandId, QuestTermGoodsItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setGoodsId(this.readInt(in));

@@ -35,8 +35,8 @@ public class QuestTermItemCodec extends ByteCodec<QuestTermItem> {
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermItem unpack(int commandId, QuestTermItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermItem unpack(int commandId, QuestTermItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		return message;

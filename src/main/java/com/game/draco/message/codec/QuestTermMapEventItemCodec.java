@@ -40,8 +40,8 @@ public class QuestTermMapEventItemCodec extends ByteCodec<QuestTermMapEventItem>
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermMapEventItem unpack(int commandId, QuestTermMapEventItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermMapEventItem unpack(int commandId, QuestTermMapEventItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setMapId(this.readString(in));

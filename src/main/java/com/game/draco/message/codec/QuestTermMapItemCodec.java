@@ -35,8 +35,8 @@ public class QuestTermMapItemCodec extends ByteCodec<QuestTermMapItem> {
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermMapItem unpack(int commandId, QuestTermMapItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermMapItem unpack(int commandId, QuestTermMapItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setMapId(this.readString(in));

@@ -38,8 +38,8 @@ public class QuestTermMapNpcItemCodec extends ByteCodec<QuestTermMapNpcItem> {
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermMapNpcItem unpack(int commandId, QuestTermMapNpcItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermMapNpcItem unpack(int commandId, QuestTermMapNpcItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setMapId(this.readString(in));

@@ -42,8 +42,8 @@ public class QuestTermMapNpcLevelItemCodec extends ByteCodec<QuestTermMapNpcLeve
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermMapNpcLevelItem unpack(int commandId, QuestTermMapNpcLevelItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermMapNpcLevelItem unpack(int commandId, QuestTermMapNpcLevelItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setMapId(this.readString(in));

@@ -39,8 +39,8 @@ public class QuestTermMapRefreshlItemCodec extends ByteCodec<QuestTermMapRefresh
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTermMapRefreshlItem unpack(int commandId, QuestTermMapRefreshlItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setTermType(this.readByte(in));
+	private QuestTermMapRefreshlItem unpack(int commandId, QuestTermMapRefreshlItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setTermType(this.readByte(in));
 		message.setCurrentNum(this.readShort(in));
 		message.setMustNum(this.readShort(in));
 		message.setMapId(this.readString(in));

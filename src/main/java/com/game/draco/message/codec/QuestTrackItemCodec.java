@@ -45,8 +45,8 @@ public class QuestTrackItemCodec extends ByteCodec<QuestTrackItem> {
 		return this.unpack(0, message, in, false);
 	}
 	
-	private QuestTrackItem unpack(int commandId, QuestTrackItem message, DataInput in, boolean decode) throws Exception {
-		if(!decode) message.setQuestId(this.readInt(in));
+	private QuestTrackItem unpack(int commandId, QuestTrackItem message, DataInput in, boolean setFirst) throws Exception {
+		if(!setFirst) message.setQuestId(this.readInt(in));
 		message.setQuestType(this.readByte(in));
 		message.setQuestName(this.readString(in));
 		message.setAcceptType(this.readByte(in));

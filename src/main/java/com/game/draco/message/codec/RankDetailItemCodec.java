@@ -39,12 +39,12 @@ public class RankDetailItemCodec extends ByteCodec<RankDetailItem>
 	}
 
 	/**
-	 * When tag is true, rank is not read. The input must already be at data1, and dest keeps
+	 * When setFirst is true, rank is not read. The input must already be at data1, and dest keeps
 	 * whatever rank it held before.
 	 */
-	private RankDetailItem unpack(int commandId,RankDetailItem dest,DataInput input,boolean tag) throws Exception
+	private RankDetailItem unpack(int commandId,RankDetailItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setRank(readShort(input));
 		}

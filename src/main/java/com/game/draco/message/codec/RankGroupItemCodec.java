@@ -37,11 +37,11 @@ public class RankGroupItemCodec extends ByteCodec<RankGroupItem>
 	}
 
 	/**
-	 * With tag true, groupName is skipped and reading starts at the list.
+	 * With setFirst true, groupName is skipped and reading starts at the list.
 	 */
-	private RankGroupItem unpack(int commandId,RankGroupItem dest,DataInput input,boolean tag) throws Exception
+	private RankGroupItem unpack(int commandId,RankGroupItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setGroupName(readString(input));
 		}

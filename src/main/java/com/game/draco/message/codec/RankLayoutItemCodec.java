@@ -35,11 +35,11 @@ public class RankLayoutItemCodec extends ByteCodec<RankLayoutItem>
 	}
 
 	/**
-	 * With tag true, title is not read and dest keeps its old title.
+	 * With setFirst true, title is not read and dest keeps its old title.
 	 */
-	private RankLayoutItem unpack(int commandId,RankLayoutItem dest,DataInput input,boolean tag) throws Exception
+	private RankLayoutItem unpack(int commandId,RankLayoutItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setTitle(readString(input));
 		}

@@ -39,11 +39,11 @@ public class RankListRankItemCodec extends ByteCodec<RankListRankItem>
 	}
 
 	/**
-	 * With tag true, name is skipped and decoding begins at the layout list.
+	 * With setFirst true, name is skipped and decoding begins at the layout list.
 	 */
-	private RankListRankItem unpack(int commandId,RankListRankItem dest,DataInput input,boolean tag) throws Exception
+	private RankListRankItem unpack(int commandId,RankListRankItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setName(readString(input));
 		}

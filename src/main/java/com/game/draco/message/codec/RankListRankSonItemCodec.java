@@ -34,12 +34,12 @@ public class RankListRankSonItemCodec extends ByteCodec<RankListRankSonItem>
 	}
 
 	/**
-	 * With tag true, rankId is not read. The input must start at rankName, and dest keeps its
+	 * With setFirst true, rankId is not read. The input must start at rankName, and dest keeps its
 	 * previous rankId.
 	 */
-	private RankListRankSonItem unpack(int commandId,RankListRankSonItem dest,DataInput input,boolean tag) throws Exception
+	private RankListRankSonItem unpack(int commandId,RankListRankSonItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setRankId(readInt(input));
 		}

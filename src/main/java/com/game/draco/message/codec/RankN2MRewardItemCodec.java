@@ -40,12 +40,12 @@ public class RankN2MRewardItemCodec extends ByteCodec<RankN2MRewardItem>
 	}
 
 	/**
-	 * With tag true, rankTop is skipped and dest keeps its earlier value. Reading starts at
+	 * With setFirst true, rankTop is skipped and dest keeps its earlier value. Reading starts at
 	 * gameMoney.
 	 */
-	private RankN2MRewardItem unpack(int commandId,RankN2MRewardItem dest,DataInput input,boolean tag) throws Exception
+	private RankN2MRewardItem unpack(int commandId,RankN2MRewardItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setRankTop(readShort(input));
 		}

@@ -36,12 +36,12 @@ public class RecoveryConsumeItemCodec extends ByteCodec<RecoveryConsumeItem>
 	}
 
 	/**
-	 * With tag true, consumeType is not read. The input must start at consumeValue, and dest keeps
+	 * With setFirst true, consumeType is not read. The input must start at consumeValue, and dest keeps
 	 * its old type.
 	 */
-	private RecoveryConsumeItem unpack(int commandId,RecoveryConsumeItem dest,DataInput input,boolean tag) throws Exception
+	private RecoveryConsumeItem unpack(int commandId,RecoveryConsumeItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setConsumeType(readByte(input));
 		}

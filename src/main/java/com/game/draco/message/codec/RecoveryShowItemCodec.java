@@ -43,11 +43,11 @@ public class RecoveryShowItemCodec extends ByteCodec<RecoveryShowItem>
 	}
 
 	/**
-	 * With tag true, id is not read. The input must begin at num, and dest keeps its old id.
+	 * With setFirst true, id is not read. The input must begin at num, and dest keeps its old id.
 	 */
-	private RecoveryShowItem unpack(int commandId,RecoveryShowItem dest,DataInput input,boolean tag) throws Exception
+	private RecoveryShowItem unpack(int commandId,RecoveryShowItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setId(readString(input));
 		}

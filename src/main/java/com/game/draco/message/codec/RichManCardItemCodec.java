@@ -39,12 +39,12 @@ public class RichManCardItemCodec extends ByteCodec<RichManCardItem>
 	}
 
 	/**
-	 * With tag true, goodsId is not read. The input must start at goodsImageId, and dest keeps its
+	 * With setFirst true, goodsId is not read. The input must start at goodsImageId, and dest keeps its
 	 * previous goodsId.
 	 */
-	private RichManCardItem unpack(int commandId,RichManCardItem dest,DataInput input,boolean tag) throws Exception
+	private RichManCardItem unpack(int commandId,RichManCardItem dest,DataInput input,boolean setFirst) throws Exception
 	{
-		if(!tag)
+		if(!setFirst)
 		{
 			dest.setGoodsId(readInt(input));
 		}

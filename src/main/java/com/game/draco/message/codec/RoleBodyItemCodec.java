@@ -60,10 +60,10 @@ public class RoleBodyItemCodec extends ByteCodec<RoleBodyItem> {
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleBodyItem unpack(int commandId, RoleBodyItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
+	private RoleBodyItem unpack(int commandId, RoleBodyItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
 		// If the type byte were still in the stream while this read is skipped, roleId would start
 		// one byte early and every later field would be misread.
-		if (!__is__) __instance__.setType(readByte(__buf__));
+		if (!setFirst) __instance__.setType(readByte(__buf__));
 		__instance__.setRoleId(readInt(__buf__));
 		__instance__.setRoleName(readString(__buf__));
 		__instance__.setSex(readByte(__buf__));

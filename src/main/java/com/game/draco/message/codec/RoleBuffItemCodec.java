@@ -34,9 +34,9 @@ public class RoleBuffItemCodec extends ByteCodec<RoleBuffItem> {
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleBuffItem unpack(int commandId, RoleBuffItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
+	private RoleBuffItem unpack(int commandId, RoleBuffItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
 		// Reading buffId here after it was already consumed would shift every remaining field.
-		if (!__is__) __instance__.setBuffId(readShort(__buf__));
+		if (!setFirst) __instance__.setBuffId(readShort(__buf__));
 		__instance__.setCategoryType(readByte(__buf__));
 		__instance__.setLayer(readShort(__buf__));
 		__instance__.setIconId(readByte(__buf__));

@@ -33,8 +33,8 @@ public class RoleBuffShowItemCodec extends ByteCodec<RoleBuffShowItem> {
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleBuffShowItem unpack(int commandId, RoleBuffShowItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
-		if (!__is__) __instance__.setBuffName(readString(__buf__));
+	private RoleBuffShowItem unpack(int commandId, RoleBuffShowItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
+		if (!setFirst) __instance__.setBuffName(readString(__buf__));
 		__instance__.setIconId(readByte(__buf__));
 		__instance__.setRemainTime(readInt(__buf__));
 		__instance__.setDesc(readString(__buf__));

@@ -33,8 +33,8 @@ public class RoleHorseInfoItemCodec extends ByteCodec<RoleHorseInfoItem> {
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
-		if (!__is__) __instance__.setHorseId(readInt(__buf__));
+	private RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
+		if (!setFirst) __instance__.setHorseId(readInt(__buf__));
 		__instance__.setHorsePropItem(readItemList(AttriTypeStrValueItem.class, __buf__, 1));
 		return __instance__;
 	}

@@ -40,10 +40,10 @@ public class RoleHorseItemCodec extends ByteCodec<RoleHorseItem> {
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleHorseItem unpack(int commandId, RoleHorseItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
+	private RoleHorseItem unpack(int commandId, RoleHorseItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
 		// Reading horseId again after it was consumed would misalign horseName and every field
 		// behind it.
-		if (!__is__) __instance__.setHorseId(readInt(__buf__));
+		if (!setFirst) __instance__.setHorseId(readInt(__buf__));
 		__instance__.setHorseName(readString(__buf__));
 		__instance__.setResId(readShort(__buf__));
 		__instance__.setHorseIconId(readShort(__buf__));

@@ -37,10 +37,10 @@ public class RoleHorseManshipAdditionItemCodec extends ByteCodec<RoleHorseManshi
 		return unpack(0, __instance__, __buf__, false);
 	}
 	
-	private RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem __instance__, DataInput __buf__, boolean __is__) throws Exception {
+	private RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
 		// Reading additionAttack again after it was consumed would push each later value into the
 		// next field, so additionRit would receive the stored hp.
-		if (!__is__) __instance__.setAdditionAttack(readInt(__buf__));
+		if (!setFirst) __instance__.setAdditionAttack(readInt(__buf__));
 		__instance__.setAdditionRit(readInt(__buf__));
 		__instance__.setAdditionHp(readInt(__buf__));
 		__instance__.setAdditionMp(readInt(__buf__));
