@@ -21,8 +21,8 @@ public class AuctioneSmallTypeItemCodec extends ByteCodec<AuctioneSmallTypeItem>
 	}
 
 	@Override
-	public AuctioneSmallTypeItem unpack(int __recordCount, AuctioneSmallTypeItem __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public AuctioneSmallTypeItem unpack(int commandId, AuctioneSmallTypeItem __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class AuctioneSmallTypeItemCodec extends ByteCodec<AuctioneSmallTypeItem>
 	 * When setFirst is true, the name is not read and keeps the value the item already had. The input
 	 * must then start at the byte field.
 	 */
-	private AuctioneSmallTypeItem unpack(int __recordCount, AuctioneSmallTypeItem __item, DataInput __input, boolean setFirst) throws Exception {
+	private AuctioneSmallTypeItem unpack(int commandId, AuctioneSmallTypeItem __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setSmallTypeName(readString(__input));
 		}

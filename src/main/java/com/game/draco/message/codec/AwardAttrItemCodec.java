@@ -20,8 +20,8 @@ public class AwardAttrItemCodec extends ByteCodec<AwardAttrItem> {
 	}
 
 	@Override
-	public AwardAttrItem unpack(int __recordCount, AwardAttrItem __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public AwardAttrItem unpack(int commandId, AwardAttrItem __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class AwardAttrItemCodec extends ByteCodec<AwardAttrItem> {
 	 * The two-argument unpack reads both fields. The overload with a record count skips attrType
 	 * and reads only the int value.
 	 */
-	private AwardAttrItem unpack(int __recordCount, AwardAttrItem __item, DataInput __input, boolean setFirst) throws Exception {
+	private AwardAttrItem unpack(int commandId, AwardAttrItem __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setAttrType(readByte(__input));
 		}

@@ -35,8 +35,8 @@ public class BossListItemCodec extends ByteCodec<BossListItem> {
 	}
 
 	@Override
-	public BossListItem unpack(int __recordCount, BossListItem __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public BossListItem unpack(int commandId, BossListItem __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class BossListItemCodec extends ByteCodec<BossListItem> {
 	/**
 	 * When setFirst is true, id is not read and keeps its prior value, so reading starts at bossName.
 	 */
-	private BossListItem unpack(int __recordCount, BossListItem __item, DataInput __input, boolean setFirst) throws Exception {
+	private BossListItem unpack(int commandId, BossListItem __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setId(readShort(__input));
 		}

@@ -20,8 +20,8 @@ public class C0001_ActiveTestReqMessageCodec extends ByteCodec<C0001_ActiveTestR
 	}
 
 	@Override
-	public C0001_ActiveTestReqMessage unpack(int __recordCount, C0001_ActiveTestReqMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0001_ActiveTestReqMessage unpack(int commandId, C0001_ActiveTestReqMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class C0001_ActiveTestReqMessageCodec extends ByteCodec<C0001_ActiveTestR
 	 * When setFirst is true, commandId is not read and keeps its prior value. The input must then be
 	 * positioned at seq.
 	 */
-	private C0001_ActiveTestReqMessage unpack(int __recordCount, C0001_ActiveTestReqMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0001_ActiveTestReqMessage unpack(int commandId, C0001_ActiveTestReqMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

@@ -19,8 +19,8 @@ public class C0001_ActiveTestRespMessageCodec extends ByteCodec<C0001_ActiveTest
 	}
 
 	@Override
-	public C0001_ActiveTestRespMessage unpack(int __recordCount, C0001_ActiveTestRespMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0001_ActiveTestRespMessage unpack(int commandId, C0001_ActiveTestRespMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class C0001_ActiveTestRespMessageCodec extends ByteCodec<C0001_ActiveTest
 	/**
 	 * When setFirst is true, nothing is read from the input and the item comes back unchanged.
 	 */
-	private C0001_ActiveTestRespMessage unpack(int __recordCount, C0001_ActiveTestRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0001_ActiveTestRespMessage unpack(int commandId, C0001_ActiveTestRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

@@ -24,8 +24,8 @@ public class C0002_ErrorRespMessageCodec extends ByteCodec<C0002_ErrorRespMessag
 	}
 
 	@Override
-	public C0002_ErrorRespMessage unpack(int __recordCount, C0002_ErrorRespMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0002_ErrorRespMessage unpack(int commandId, C0002_ErrorRespMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class C0002_ErrorRespMessageCodec extends ByteCodec<C0002_ErrorRespMessag
 	 * When setFirst is true, commandId is skipped and keeps its prior value, so reading begins at
 	 * reqCmdId.
 	 */
-	private C0002_ErrorRespMessage unpack(int __recordCount, C0002_ErrorRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0002_ErrorRespMessage unpack(int commandId, C0002_ErrorRespMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

@@ -20,8 +20,8 @@ public class C0003_TipNotifyMessageCodec extends ByteCodec<C0003_TipNotifyMessag
 	}
 
 	@Override
-	public C0003_TipNotifyMessage unpack(int __recordCount, C0003_TipNotifyMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0003_TipNotifyMessage unpack(int commandId, C0003_TipNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class C0003_TipNotifyMessageCodec extends ByteCodec<C0003_TipNotifyMessag
 	 * When setFirst is true, commandId is not read and keeps its prior value, so the input must start
 	 * at msgContext.
 	 */
-	private C0003_TipNotifyMessage unpack(int __recordCount, C0003_TipNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0003_TipNotifyMessage unpack(int commandId, C0003_TipNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

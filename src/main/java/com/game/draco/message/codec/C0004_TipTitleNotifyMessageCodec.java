@@ -22,8 +22,8 @@ public class C0004_TipTitleNotifyMessageCodec extends ByteCodec<C0004_TipTitleNo
 	}
 
 	@Override
-	public C0004_TipTitleNotifyMessage unpack(int __recordCount, C0004_TipTitleNotifyMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0004_TipTitleNotifyMessage unpack(int commandId, C0004_TipTitleNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class C0004_TipTitleNotifyMessageCodec extends ByteCodec<C0004_TipTitleNo
 	/**
 	 * When setFirst is true, commandId is not read, so reading begins at title.
 	 */
-	private C0004_TipTitleNotifyMessage unpack(int __recordCount, C0004_TipTitleNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0004_TipTitleNotifyMessage unpack(int commandId, C0004_TipTitleNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

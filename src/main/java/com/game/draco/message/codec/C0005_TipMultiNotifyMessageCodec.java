@@ -21,8 +21,8 @@ public class C0005_TipMultiNotifyMessageCodec extends ByteCodec<C0005_TipMultiNo
 	}
 
 	@Override
-	public C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0005_TipMultiNotifyMessage unpack(int commandId, C0005_TipMultiNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class C0005_TipMultiNotifyMessageCodec extends ByteCodec<C0005_TipMultiNo
 	 * When setFirst is true, commandId is not read and keeps its prior value, so the input must start
 	 * at msgContext.
 	 */
-	private C0005_TipMultiNotifyMessage unpack(int __recordCount, C0005_TipMultiNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0005_TipMultiNotifyMessage unpack(int commandId, C0005_TipMultiNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

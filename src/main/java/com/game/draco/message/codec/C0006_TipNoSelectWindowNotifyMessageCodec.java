@@ -21,8 +21,8 @@ public class C0006_TipNoSelectWindowNotifyMessageCodec extends ByteCodec<C0006_T
 	}
 
 	@Override
-	public C0006_TipNoSelectWindowNotifyMessage unpack(int __recordCount, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input) throws Exception {
-		return unpack(__recordCount, __item, __input, true);
+	public C0006_TipNoSelectWindowNotifyMessage unpack(int commandId, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input) throws Exception {
+		return unpack(commandId, __item, __input, true);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class C0006_TipNoSelectWindowNotifyMessageCodec extends ByteCodec<C0006_T
 	 * When setFirst is true, commandId is not read and keeps its prior value, so reading starts at
 	 * msgContent.
 	 */
-	private C0006_TipNoSelectWindowNotifyMessage unpack(int __recordCount, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
+	private C0006_TipNoSelectWindowNotifyMessage unpack(int commandId, C0006_TipNoSelectWindowNotifyMessage __item, DataInput __input, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			__item.setCommandId(readShort(__input));
 		}

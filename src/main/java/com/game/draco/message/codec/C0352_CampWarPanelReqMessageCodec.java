@@ -28,9 +28,9 @@ public class C0352_CampWarPanelReqMessageCodec extends ByteCodec<C0352_CampWarPa
 	}
 
 	@Override
-	public C0352_CampWarPanelReqMessage unpack(int dataSize, C0352_CampWarPanelReqMessage __value, DataInput __in) throws Exception {
+	public C0352_CampWarPanelReqMessage unpack(int commandId, C0352_CampWarPanelReqMessage __value, DataInput __in) throws Exception {
 		// Used when the caller has already consumed the commandId, so reading starts at seq.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class C0352_CampWarPanelReqMessageCodec extends ByteCodec<C0352_CampWarPa
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0352_CampWarPanelReqMessage unpack(int dataSize, C0352_CampWarPanelReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0352_CampWarPanelReqMessage unpack(int commandId, C0352_CampWarPanelReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0352_CampWarPanelReqMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

@@ -58,9 +58,9 @@ public class C0352_CampWarPanelRespMessageCodec extends ByteCodec<C0352_CampWarP
 	}
 
 	@Override
-	public C0352_CampWarPanelRespMessage unpack(int dataSize, C0352_CampWarPanelRespMessage __value, DataInput __in) throws Exception {
+	public C0352_CampWarPanelRespMessage unpack(int commandId, C0352_CampWarPanelRespMessage __value, DataInput __in) throws Exception {
 		// Used when the commandId is already consumed; reading starts at the leaders list.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class C0352_CampWarPanelRespMessageCodec extends ByteCodec<C0352_CampWarP
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0352_CampWarPanelRespMessage unpack(int dataSize, C0352_CampWarPanelRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0352_CampWarPanelRespMessage unpack(int commandId, C0352_CampWarPanelRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0352_CampWarPanelRespMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

@@ -24,9 +24,9 @@ public class C0353_CampWarHeroListReqMessageCodec extends ByteCodec<C0353_CampWa
 	}
 
 	@Override
-	public C0353_CampWarHeroListReqMessage unpack(int dataSize, C0353_CampWarHeroListReqMessage __value, DataInput __in) throws Exception {
+	public C0353_CampWarHeroListReqMessage unpack(int commandId, C0353_CampWarHeroListReqMessage __value, DataInput __in) throws Exception {
 		// Used when the caller has already read the commandId; only seq is read here.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class C0353_CampWarHeroListReqMessageCodec extends ByteCodec<C0353_CampWa
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0353_CampWarHeroListReqMessage unpack(int dataSize, C0353_CampWarHeroListReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0353_CampWarHeroListReqMessage unpack(int commandId, C0353_CampWarHeroListReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0353_CampWarHeroListReqMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

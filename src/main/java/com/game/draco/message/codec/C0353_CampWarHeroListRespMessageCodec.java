@@ -27,9 +27,9 @@ public class C0353_CampWarHeroListRespMessageCodec extends ByteCodec<C0353_CampW
 	}
 
 	@Override
-	public C0353_CampWarHeroListRespMessage unpack(int dataSize, C0353_CampWarHeroListRespMessage __value, DataInput __in) throws Exception {
+	public C0353_CampWarHeroListRespMessage unpack(int commandId, C0353_CampWarHeroListRespMessage __value, DataInput __in) throws Exception {
 		// Used when the commandId is already consumed; reading starts at heroList.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class C0353_CampWarHeroListRespMessageCodec extends ByteCodec<C0353_CampW
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0353_CampWarHeroListRespMessage unpack(int dataSize, C0353_CampWarHeroListRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0353_CampWarHeroListRespMessage unpack(int commandId, C0353_CampWarHeroListRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0353_CampWarHeroListRespMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

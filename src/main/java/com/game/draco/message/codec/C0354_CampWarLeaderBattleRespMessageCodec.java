@@ -47,9 +47,9 @@ public class C0354_CampWarLeaderBattleRespMessageCodec extends ByteCodec<C0354_C
 	}
 
 	@Override
-	public C0354_CampWarLeaderBattleRespMessage unpack(int dataSize, C0354_CampWarLeaderBattleRespMessage __value, DataInput __in) throws Exception {
+	public C0354_CampWarLeaderBattleRespMessage unpack(int commandId, C0354_CampWarLeaderBattleRespMessage __value, DataInput __in) throws Exception {
 		// Used when the commandId is already consumed; reading starts at attackerCampId.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class C0354_CampWarLeaderBattleRespMessageCodec extends ByteCodec<C0354_C
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0354_CampWarLeaderBattleRespMessage unpack(int dataSize, C0354_CampWarLeaderBattleRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0354_CampWarLeaderBattleRespMessage unpack(int commandId, C0354_CampWarLeaderBattleRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0354_CampWarLeaderBattleRespMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

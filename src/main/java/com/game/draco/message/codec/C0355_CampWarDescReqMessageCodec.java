@@ -24,9 +24,9 @@ public class C0355_CampWarDescReqMessageCodec extends ByteCodec<C0355_CampWarDes
 	}
 
 	@Override
-	public C0355_CampWarDescReqMessage unpack(int dataSize, C0355_CampWarDescReqMessage __value, DataInput __in) throws Exception {
+	public C0355_CampWarDescReqMessage unpack(int commandId, C0355_CampWarDescReqMessage __value, DataInput __in) throws Exception {
 		// Used when the caller has already read the commandId; only seq is read.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class C0355_CampWarDescReqMessageCodec extends ByteCodec<C0355_CampWarDes
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0355_CampWarDescReqMessage unpack(int dataSize, C0355_CampWarDescReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0355_CampWarDescReqMessage unpack(int commandId, C0355_CampWarDescReqMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0355_CampWarDescReqMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

@@ -25,9 +25,9 @@ public class C0355_CampWarDescRespMessageCodec extends ByteCodec<C0355_CampWarDe
 	}
 
 	@Override
-	public C0355_CampWarDescRespMessage unpack(int dataSize, C0355_CampWarDescRespMessage __value, DataInput __in) throws Exception {
+	public C0355_CampWarDescRespMessage unpack(int commandId, C0355_CampWarDescRespMessage __value, DataInput __in) throws Exception {
 		// Used when the commandId is already consumed; only desc is read.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class C0355_CampWarDescRespMessageCodec extends ByteCodec<C0355_CampWarDe
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0355_CampWarDescRespMessage unpack(int dataSize, C0355_CampWarDescRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0355_CampWarDescRespMessage unpack(int commandId, C0355_CampWarDescRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0355_CampWarDescRespMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

@@ -39,9 +39,9 @@ public class C0356_CampWarRolePkResultRespMessageCodec extends ByteCodec<C0356_C
 	}
 
 	@Override
-	public C0356_CampWarRolePkResultRespMessage unpack(int dataSize, C0356_CampWarRolePkResultRespMessage __value, DataInput __in) throws Exception {
+	public C0356_CampWarRolePkResultRespMessage unpack(int commandId, C0356_CampWarRolePkResultRespMessage __value, DataInput __in) throws Exception {
 		// Used when the commandId is already consumed; reading starts at status.
-		return unpack(dataSize, __value, __in, true);
+		return unpack(commandId, __value, __in, true);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class C0356_CampWarRolePkResultRespMessageCodec extends ByteCodec<C0356_C
 		return unpack(0, __value, __in, false);
 	}
 
-	private C0356_CampWarRolePkResultRespMessage unpack(int dataSize, C0356_CampWarRolePkResultRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
+	private C0356_CampWarRolePkResultRespMessage unpack(int commandId, C0356_CampWarRolePkResultRespMessage __value, DataInput __in, boolean __isSkipId) throws Exception {
 		
 		//commandId=C0356_CampWarRolePkResultRespMessage
 		if(!__isSkipId)__value.setCommandId(readShort(__in));

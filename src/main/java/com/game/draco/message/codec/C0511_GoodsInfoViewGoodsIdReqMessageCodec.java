@@ -22,9 +22,9 @@ public class C0511_GoodsInfoViewGoodsIdReqMessageCodec extends ByteCodec<C0511_G
 	}
 
 	@Override
-	public C0511_GoodsInfoViewGoodsIdReqMessage unpack(int len, C0511_GoodsInfoViewGoodsIdReqMessage message,
+	public C0511_GoodsInfoViewGoodsIdReqMessage unpack(int commandId, C0511_GoodsInfoViewGoodsIdReqMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C0511_GoodsInfoViewGoodsIdReqMessageCodec extends ByteCodec<C0511_G
 		return unpack(0, message, in, false);
 	}
 	
-	private C0511_GoodsInfoViewGoodsIdReqMessage unpack(int len, C0511_GoodsInfoViewGoodsIdReqMessage message,
+	private C0511_GoodsInfoViewGoodsIdReqMessage unpack(int commandId, C0511_GoodsInfoViewGoodsIdReqMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// When setFirst is true, the caller has already read commandId, so reading starts at seq.
 		if(!setFirst) {

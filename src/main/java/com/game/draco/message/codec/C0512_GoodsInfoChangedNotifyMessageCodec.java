@@ -23,9 +23,9 @@ public class C0512_GoodsInfoChangedNotifyMessageCodec extends ByteCodec<C0512_Go
 	}
 
 	@Override
-	public C0512_GoodsInfoChangedNotifyMessage unpack(int len, C0512_GoodsInfoChangedNotifyMessage message,
+	public C0512_GoodsInfoChangedNotifyMessage unpack(int commandId, C0512_GoodsInfoChangedNotifyMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -34,7 +34,7 @@ public class C0512_GoodsInfoChangedNotifyMessageCodec extends ByteCodec<C0512_Go
 		return unpack(0, message, in, false);
 	}
 	
-	private C0512_GoodsInfoChangedNotifyMessage unpack(int len, C0512_GoodsInfoChangedNotifyMessage message,
+	private C0512_GoodsInfoChangedNotifyMessage unpack(int commandId, C0512_GoodsInfoChangedNotifyMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) {
 			message.setCommandId(this.readShort(in));

@@ -24,9 +24,9 @@ public class C0513_GoodsTreasureIdentifyReqMessageCodec extends ByteCodec<C0513_
 	}
 
 	@Override
-	public C0513_GoodsTreasureIdentifyReqMessage unpack(int len, C0513_GoodsTreasureIdentifyReqMessage message,
+	public C0513_GoodsTreasureIdentifyReqMessage unpack(int commandId, C0513_GoodsTreasureIdentifyReqMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ public class C0513_GoodsTreasureIdentifyReqMessageCodec extends ByteCodec<C0513_
 		return unpack(0, message, in, false);
 	}
 	
-	private C0513_GoodsTreasureIdentifyReqMessage unpack(int len, C0513_GoodsTreasureIdentifyReqMessage message,
+	private C0513_GoodsTreasureIdentifyReqMessage unpack(int commandId, C0513_GoodsTreasureIdentifyReqMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// When setFirst is true, the caller has already consumed commandId.
 		if(!setFirst) {

@@ -23,9 +23,9 @@ public class C0513_GoodsTreasureIdentifyRespMessageCodec extends ByteCodec<C0513
 	}
 
 	@Override
-	public C0513_GoodsTreasureIdentifyRespMessage unpack(int len, C0513_GoodsTreasureIdentifyRespMessage message,
+	public C0513_GoodsTreasureIdentifyRespMessage unpack(int commandId, C0513_GoodsTreasureIdentifyRespMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -34,7 +34,7 @@ public class C0513_GoodsTreasureIdentifyRespMessageCodec extends ByteCodec<C0513
 		return unpack(0, message, in, false);
 	}
 	
-	private C0513_GoodsTreasureIdentifyRespMessage unpack(int len, C0513_GoodsTreasureIdentifyRespMessage message,
+	private C0513_GoodsTreasureIdentifyRespMessage unpack(int commandId, C0513_GoodsTreasureIdentifyRespMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// Without setFirst, commandId is read here. With it, the stream is taken to start at
 		// status.

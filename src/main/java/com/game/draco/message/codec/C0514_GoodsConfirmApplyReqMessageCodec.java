@@ -22,9 +22,9 @@ public class C0514_GoodsConfirmApplyReqMessageCodec extends ByteCodec<C0514_Good
 	}
 
 	@Override
-	public C0514_GoodsConfirmApplyReqMessage unpack(int len, C0514_GoodsConfirmApplyReqMessage message,
+	public C0514_GoodsConfirmApplyReqMessage unpack(int commandId, C0514_GoodsConfirmApplyReqMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -33,9 +33,9 @@ public class C0514_GoodsConfirmApplyReqMessageCodec extends ByteCodec<C0514_Good
 		return unpack(0, message, in, false);
 	}
 	
-	private C0514_GoodsConfirmApplyReqMessage unpack(int len, C0514_GoodsConfirmApplyReqMessage message,
+	private C0514_GoodsConfirmApplyReqMessage unpack(int commandId, C0514_GoodsConfirmApplyReqMessage message,
 			DataInput in, boolean setFirst) throws Exception {
-		// The unpack overload that takes len passes setFirst as true. In that case commandId must
+		// The unpack overload that takes commandId passes setFirst as true. In that case commandId must
 		// already have been taken off the stream.
 		if(!setFirst) {
 			message.setCommandId(this.readShort(in));

@@ -22,9 +22,9 @@ public class C0515_GoodsTreasureTransReqMessageCodec extends ByteCodec<C0515_Goo
 	}
 
 	@Override
-	public C0515_GoodsTreasureTransReqMessage unpack(int len, C0515_GoodsTreasureTransReqMessage message,
+	public C0515_GoodsTreasureTransReqMessage unpack(int commandId, C0515_GoodsTreasureTransReqMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C0515_GoodsTreasureTransReqMessageCodec extends ByteCodec<C0515_Goo
 		return unpack(0, message, in, false);
 	}
 	
-	private C0515_GoodsTreasureTransReqMessage unpack(int len, C0515_GoodsTreasureTransReqMessage message,
+	private C0515_GoodsTreasureTransReqMessage unpack(int commandId, C0515_GoodsTreasureTransReqMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// This read is skipped when setFirst is true, because the caller has already read
 		// commandId.

@@ -22,9 +22,9 @@ public class C0518_EquipEffectNotifyMessageCodec extends ByteCodec<C0518_EquipEf
 	}
 
 	@Override
-	public C0518_EquipEffectNotifyMessage unpack(int len, C0518_EquipEffectNotifyMessage message,
+	public C0518_EquipEffectNotifyMessage unpack(int commandId, C0518_EquipEffectNotifyMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C0518_EquipEffectNotifyMessageCodec extends ByteCodec<C0518_EquipEf
 		return unpack(0, message, in, false);
 	}
 	
-	private C0518_EquipEffectNotifyMessage unpack(int len, C0518_EquipEffectNotifyMessage message,
+	private C0518_EquipEffectNotifyMessage unpack(int commandId, C0518_EquipEffectNotifyMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) {
 			message.setCommandId(this.readShort(in));

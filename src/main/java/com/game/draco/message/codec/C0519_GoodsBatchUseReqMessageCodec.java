@@ -25,9 +25,9 @@ public class C0519_GoodsBatchUseReqMessageCodec extends ByteCodec<C0519_GoodsBat
 	}
 
 	@Override
-	public C0519_GoodsBatchUseReqMessage unpack(int len, C0519_GoodsBatchUseReqMessage message,
+	public C0519_GoodsBatchUseReqMessage unpack(int commandId, C0519_GoodsBatchUseReqMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class C0519_GoodsBatchUseReqMessageCodec extends ByteCodec<C0519_GoodsBat
 		return unpack(0, message, in, false);
 	}
 	
-	private C0519_GoodsBatchUseReqMessage unpack(int len, C0519_GoodsBatchUseReqMessage message,
+	private C0519_GoodsBatchUseReqMessage unpack(int commandId, C0519_GoodsBatchUseReqMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// When setFirst is true, commandId is treated as already read.
 		if(!setFirst) {

@@ -24,9 +24,9 @@ public class C0520_GoodsUseCoolingTimeNotifyMessageCodec extends ByteCodec<C0520
 	}
 
 	@Override
-	public C0520_GoodsUseCoolingTimeNotifyMessage unpack(int len, C0520_GoodsUseCoolingTimeNotifyMessage message,
+	public C0520_GoodsUseCoolingTimeNotifyMessage unpack(int commandId, C0520_GoodsUseCoolingTimeNotifyMessage message,
 			DataInput in) throws Exception {
-		return unpack(len, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ public class C0520_GoodsUseCoolingTimeNotifyMessageCodec extends ByteCodec<C0520
 		return unpack(0, message, in, false);
 	}
 	
-	private C0520_GoodsUseCoolingTimeNotifyMessage unpack(int len, C0520_GoodsUseCoolingTimeNotifyMessage message,
+	private C0520_GoodsUseCoolingTimeNotifyMessage unpack(int commandId, C0520_GoodsUseCoolingTimeNotifyMessage message,
 			DataInput in, boolean setFirst) throws Exception {
 		// When setFirst is true, the caller has already consumed commandId.
 		if(!setFirst) {

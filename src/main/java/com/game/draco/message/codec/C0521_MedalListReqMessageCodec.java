@@ -21,10 +21,10 @@ public class C0521_MedalListReqMessageCodec extends ByteCodec<C0521_MedalListReq
     }
 
     @Override
-    public C0521_MedalListReqMessage unpack(int _command_, C0521_MedalListReqMessage message, DataInput in) throws Exception {
+    public C0521_MedalListReqMessage unpack(int commandId, C0521_MedalListReqMessage message, DataInput in) throws Exception {
         // the stream here is expected to start at seq, because the caller has already read the
         // command id
-        return unpack(_command_, message, in, true);
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class C0521_MedalListReqMessageCodec extends ByteCodec<C0521_MedalListReq
         return unpack(0, message, in, false);
     }
 
-    private C0521_MedalListReqMessage unpack(int _command_, C0521_MedalListReqMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0521_MedalListReqMessage unpack(int commandId, C0521_MedalListReqMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

@@ -23,8 +23,8 @@ public class C0521_MedalListRespMessageCodec extends ByteCodec<C0521_MedalListRe
     }
 
     @Override
-    public C0521_MedalListRespMessage unpack(int _command_, C0521_MedalListRespMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0521_MedalListRespMessage unpack(int commandId, C0521_MedalListRespMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class C0521_MedalListRespMessageCodec extends ByteCodec<C0521_MedalListRe
         return unpack(0, message, in, false);
     }
 
-    private C0521_MedalListRespMessage unpack(int _command_, C0521_MedalListRespMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0521_MedalListRespMessage unpack(int commandId, C0521_MedalListRespMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

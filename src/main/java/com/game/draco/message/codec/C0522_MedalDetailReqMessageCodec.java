@@ -22,8 +22,8 @@ public class C0522_MedalDetailReqMessageCodec extends ByteCodec<C0522_MedalDetai
     }
 
     @Override
-    public C0522_MedalDetailReqMessage unpack(int _command_, C0522_MedalDetailReqMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0522_MedalDetailReqMessage unpack(int commandId, C0522_MedalDetailReqMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class C0522_MedalDetailReqMessageCodec extends ByteCodec<C0522_MedalDetai
         return unpack(0, message, in, false);
     }
 
-    private C0522_MedalDetailReqMessage unpack(int _command_, C0522_MedalDetailReqMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0522_MedalDetailReqMessage unpack(int commandId, C0522_MedalDetailReqMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

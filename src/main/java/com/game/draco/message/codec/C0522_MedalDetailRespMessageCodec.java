@@ -24,8 +24,8 @@ public class C0522_MedalDetailRespMessageCodec extends ByteCodec<C0522_MedalDeta
     }
 
     @Override
-    public C0522_MedalDetailRespMessage unpack(int _command_, C0522_MedalDetailRespMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0522_MedalDetailRespMessage unpack(int commandId, C0522_MedalDetailRespMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class C0522_MedalDetailRespMessageCodec extends ByteCodec<C0522_MedalDeta
         return unpack(0, message, in, false);
     }
 
-    private C0522_MedalDetailRespMessage unpack(int _command_, C0522_MedalDetailRespMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0522_MedalDetailRespMessage unpack(int commandId, C0522_MedalDetailRespMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

@@ -25,8 +25,8 @@ public class C0540_GoodsStrengthenReqMessageCodec extends ByteCodec<C0540_GoodsS
     }
 
     @Override
-    public C0540_GoodsStrengthenReqMessage unpack(int _command_, C0540_GoodsStrengthenReqMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0540_GoodsStrengthenReqMessage unpack(int commandId, C0540_GoodsStrengthenReqMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class C0540_GoodsStrengthenReqMessageCodec extends ByteCodec<C0540_GoodsS
         return unpack(0, message, in, false);
     }
 
-    private C0540_GoodsStrengthenReqMessage unpack(int _command_, C0540_GoodsStrengthenReqMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0540_GoodsStrengthenReqMessage unpack(int commandId, C0540_GoodsStrengthenReqMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

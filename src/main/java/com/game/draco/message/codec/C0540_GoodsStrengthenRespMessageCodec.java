@@ -36,8 +36,8 @@ public class C0540_GoodsStrengthenRespMessageCodec extends ByteCodec<C0540_Goods
     }
 
     @Override
-    public C0540_GoodsStrengthenRespMessage unpack(int _command_, C0540_GoodsStrengthenRespMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0540_GoodsStrengthenRespMessage unpack(int commandId, C0540_GoodsStrengthenRespMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class C0540_GoodsStrengthenRespMessageCodec extends ByteCodec<C0540_Goods
         return unpack(0, message, in, false);
     }
 
-    private C0540_GoodsStrengthenRespMessage unpack(int _command_, C0540_GoodsStrengthenRespMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0540_GoodsStrengthenRespMessage unpack(int commandId, C0540_GoodsStrengthenRespMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

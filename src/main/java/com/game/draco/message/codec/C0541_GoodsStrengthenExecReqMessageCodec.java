@@ -24,8 +24,8 @@ public class C0541_GoodsStrengthenExecReqMessageCodec extends ByteCodec<C0541_Go
     }
 
     @Override
-    public C0541_GoodsStrengthenExecReqMessage unpack(int _command_, C0541_GoodsStrengthenExecReqMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0541_GoodsStrengthenExecReqMessage unpack(int commandId, C0541_GoodsStrengthenExecReqMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class C0541_GoodsStrengthenExecReqMessageCodec extends ByteCodec<C0541_Go
      * the two unpack overloads differ only in whether the command id is read from the stream; with
      * isCommand true the first field read is seq
      */
-    private C0541_GoodsStrengthenExecReqMessage unpack(int _command_, C0541_GoodsStrengthenExecReqMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0541_GoodsStrengthenExecReqMessage unpack(int commandId, C0541_GoodsStrengthenExecReqMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

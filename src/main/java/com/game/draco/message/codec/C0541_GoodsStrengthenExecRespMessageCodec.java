@@ -34,8 +34,8 @@ public class C0541_GoodsStrengthenExecRespMessageCodec extends ByteCodec<C0541_G
     }
 
     @Override
-    public C0541_GoodsStrengthenExecRespMessage unpack(int _command_, C0541_GoodsStrengthenExecRespMessage message, DataInput in) throws Exception {
-        return unpack(_command_, message, in, true);
+    public C0541_GoodsStrengthenExecRespMessage unpack(int commandId, C0541_GoodsStrengthenExecRespMessage message, DataInput in) throws Exception {
+        return unpack(commandId, message, in, true);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class C0541_GoodsStrengthenExecRespMessageCodec extends ByteCodec<C0541_G
         return unpack(0, message, in, false);
     }
 
-    private C0541_GoodsStrengthenExecRespMessage unpack(int _command_, C0541_GoodsStrengthenExecRespMessage message, DataInput in, boolean isCommand) throws Exception {
+    private C0541_GoodsStrengthenExecRespMessage unpack(int commandId, C0541_GoodsStrengthenExecRespMessage message, DataInput in, boolean isCommand) throws Exception {
         // the command id is read here only if the caller has not consumed it already
         if (!isCommand) {
             message.setCommandId(readShort(in));

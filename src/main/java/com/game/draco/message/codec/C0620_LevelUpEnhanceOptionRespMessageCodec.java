@@ -34,9 +34,9 @@ public class C0620_LevelUpEnhanceOptionRespMessageCodec extends ByteCodec<C0620_
 	 * result keeps whatever it held.
 	 */
 	@Override
-	public C0620_LevelUpEnhanceOptionRespMessage unpack(int contentLen,
+	public C0620_LevelUpEnhanceOptionRespMessage unpack(int commandId,
 			C0620_LevelUpEnhanceOptionRespMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class C0620_LevelUpEnhanceOptionRespMessageCodec extends ByteCodec<C0620_
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0620_LevelUpEnhanceOptionRespMessage unpack(int contentLen,
+	private C0620_LevelUpEnhanceOptionRespMessage unpack(int commandId,
 			C0620_LevelUpEnhanceOptionRespMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

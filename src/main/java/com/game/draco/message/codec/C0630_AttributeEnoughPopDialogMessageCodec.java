@@ -26,9 +26,9 @@ public class C0630_AttributeEnoughPopDialogMessageCodec extends ByteCodec<C0630_
 	 * Does not read the command id, so the buffer must already be positioned at tips.
 	 */
 	@Override
-	public C0630_AttributeEnoughPopDialogMessage unpack(int contentLen,
+	public C0630_AttributeEnoughPopDialogMessage unpack(int commandId,
 			C0630_AttributeEnoughPopDialogMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class C0630_AttributeEnoughPopDialogMessageCodec extends ByteCodec<C0630_
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0630_AttributeEnoughPopDialogMessage unpack(int contentLen,
+	private C0630_AttributeEnoughPopDialogMessage unpack(int commandId,
 			C0630_AttributeEnoughPopDialogMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

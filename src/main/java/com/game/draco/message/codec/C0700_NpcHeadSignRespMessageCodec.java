@@ -28,9 +28,9 @@ public class C0700_NpcHeadSignRespMessageCodec extends ByteCodec<C0700_NpcHeadSi
 	 * Starts at the items list, so the command id must already have been taken from the buffer.
 	 */
 	@Override
-	public C0700_NpcHeadSignRespMessage unpack(int contentLen,
+	public C0700_NpcHeadSignRespMessage unpack(int commandId,
 			C0700_NpcHeadSignRespMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -42,7 +42,7 @@ public class C0700_NpcHeadSignRespMessageCodec extends ByteCodec<C0700_NpcHeadSi
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0700_NpcHeadSignRespMessage unpack(int contentLen,
+	private C0700_NpcHeadSignRespMessage unpack(int commandId,
 			C0700_NpcHeadSignRespMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

@@ -26,9 +26,9 @@ public class C0701_QuestListReqMessageCodec extends ByteCodec<C0701_QuestListReq
 	 * Does not read the command id, so the buffer must start at seq.
 	 */
 	@Override
-	public C0701_QuestListReqMessage unpack(int contentLen,
+	public C0701_QuestListReqMessage unpack(int commandId,
 			C0701_QuestListReqMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class C0701_QuestListReqMessageCodec extends ByteCodec<C0701_QuestListReq
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0701_QuestListReqMessage unpack(int contentLen,
+	private C0701_QuestListReqMessage unpack(int commandId,
 			C0701_QuestListReqMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

@@ -29,9 +29,9 @@ public class C0701_QuestListRespMessageCodec extends ByteCodec<C0701_QuestListRe
 	 * Does not read the command id, so the buffer must start at type.
 	 */
 	@Override
-	public C0701_QuestListRespMessage unpack(int contentLen,
+	public C0701_QuestListRespMessage unpack(int commandId,
 			C0701_QuestListRespMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -43,7 +43,7 @@ public class C0701_QuestListRespMessageCodec extends ByteCodec<C0701_QuestListRe
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0701_QuestListRespMessage unpack(int contentLen,
+	private C0701_QuestListRespMessage unpack(int commandId,
 			C0701_QuestListRespMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

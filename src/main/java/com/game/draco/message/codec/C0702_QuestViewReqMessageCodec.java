@@ -28,9 +28,9 @@ public class C0702_QuestViewReqMessageCodec extends ByteCodec<C0702_QuestViewReq
 	 * Does not read the command id, so the buffer must start at seq.
 	 */
 	@Override
-	public C0702_QuestViewReqMessage unpack(int contentLen,
+	public C0702_QuestViewReqMessage unpack(int commandId,
 			C0702_QuestViewReqMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -42,7 +42,7 @@ public class C0702_QuestViewReqMessageCodec extends ByteCodec<C0702_QuestViewReq
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0702_QuestViewReqMessage unpack(int contentLen,
+	private C0702_QuestViewReqMessage unpack(int commandId,
 			C0702_QuestViewReqMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

@@ -30,9 +30,9 @@ public class C0702_QuestViewRespMessageCodec extends ByteCodec<C0702_QuestViewRe
 	 * Does not read the command id, so the buffer must start at status.
 	 */
 	@Override
-	public C0702_QuestViewRespMessage unpack(int contentLen,
+	public C0702_QuestViewRespMessage unpack(int commandId,
 			C0702_QuestViewRespMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public class C0702_QuestViewRespMessageCodec extends ByteCodec<C0702_QuestViewRe
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0702_QuestViewRespMessage unpack(int contentLen,
+	private C0702_QuestViewRespMessage unpack(int commandId,
 			C0702_QuestViewRespMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

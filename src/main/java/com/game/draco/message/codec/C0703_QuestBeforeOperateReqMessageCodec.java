@@ -26,9 +26,9 @@ public class C0703_QuestBeforeOperateReqMessageCodec extends ByteCodec<C0703_Que
 	 * Does not read the command id, so the buffer must start at seq.
 	 */
 	@Override
-	public C0703_QuestBeforeOperateReqMessage unpack(int contentLen,
+	public C0703_QuestBeforeOperateReqMessage unpack(int commandId,
 			C0703_QuestBeforeOperateReqMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class C0703_QuestBeforeOperateReqMessageCodec extends ByteCodec<C0703_Que
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0703_QuestBeforeOperateReqMessage unpack(int contentLen,
+	private C0703_QuestBeforeOperateReqMessage unpack(int commandId,
 			C0703_QuestBeforeOperateReqMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

@@ -30,9 +30,9 @@ public class C0703_QuestBeforeOperateRespMessageCodec extends ByteCodec<C0703_Qu
 	 * Does not read the command id, so the buffer must start at status.
 	 */
 	@Override
-	public C0703_QuestBeforeOperateRespMessage unpack(int contentLen,
+	public C0703_QuestBeforeOperateRespMessage unpack(int commandId,
 			C0703_QuestBeforeOperateRespMessage result, DataInput buffer) throws Exception {
-		return unpack(contentLen, result, buffer, true);
+		return unpack(commandId, result, buffer, true);
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public class C0703_QuestBeforeOperateRespMessageCodec extends ByteCodec<C0703_Qu
 		return unpack(0, result, buffer, false);
 	}
 	
-	private C0703_QuestBeforeOperateRespMessage unpack(int contentLen,
+	private C0703_QuestBeforeOperateRespMessage unpack(int commandId,
 			C0703_QuestBeforeOperateRespMessage result, DataInput buffer, boolean omitCmdId) throws Exception {
 		// read message
 		if(false == omitCmdId) {

@@ -26,9 +26,9 @@ public class C0704_QuestAcceptReqMessageCodec extends ByteCodec<C0704_QuestAccep
 		return output;
 	}
 
-	public C0704_QuestAcceptReqMessage unpack(int factor, C0704_QuestAcceptReqMessage message, DataInput input)
+	public C0704_QuestAcceptReqMessage unpack(int commandId, C0704_QuestAcceptReqMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0704_QuestAcceptReqMessage unpack(C0704_QuestAcceptReqMessage message, DataInput input)
@@ -40,7 +40,7 @@ public class C0704_QuestAcceptReqMessageCodec extends ByteCodec<C0704_QuestAccep
 	 * Reads the fields in exactly the order pack writes them; a mismatch would shift every later
 	 * field.
 	 */
-	private C0704_QuestAcceptReqMessage unpack(int factor, C0704_QuestAcceptReqMessage message, DataInput input, boolean setFirst)
+	private C0704_QuestAcceptReqMessage unpack(int commandId, C0704_QuestAcceptReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

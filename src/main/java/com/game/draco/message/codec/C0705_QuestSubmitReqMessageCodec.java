@@ -23,9 +23,9 @@ public class C0705_QuestSubmitReqMessageCodec extends ByteCodec<C0705_QuestSubmi
 		return output;
 	}
 
-	public C0705_QuestSubmitReqMessage unpack(int factor, C0705_QuestSubmitReqMessage message, DataInput input)
+	public C0705_QuestSubmitReqMessage unpack(int commandId, C0705_QuestSubmitReqMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0705_QuestSubmitReqMessage unpack(C0705_QuestSubmitReqMessage message, DataInput input)
@@ -36,7 +36,7 @@ public class C0705_QuestSubmitReqMessageCodec extends ByteCodec<C0705_QuestSubmi
 	/**
 	 * Seq comes before the quest id here, whereas the submit response carries no seq field.
 	 */
-	private C0705_QuestSubmitReqMessage unpack(int factor, C0705_QuestSubmitReqMessage message, DataInput input, boolean setFirst)
+	private C0705_QuestSubmitReqMessage unpack(int commandId, C0705_QuestSubmitReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

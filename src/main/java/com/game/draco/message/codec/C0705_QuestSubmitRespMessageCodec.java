@@ -24,9 +24,9 @@ public class C0705_QuestSubmitRespMessageCodec extends ByteCodec<C0705_QuestSubm
 		return output;
 	}
 
-	public C0705_QuestSubmitRespMessage unpack(int factor, C0705_QuestSubmitRespMessage message, DataInput input)
+	public C0705_QuestSubmitRespMessage unpack(int commandId, C0705_QuestSubmitRespMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0705_QuestSubmitRespMessage unpack(C0705_QuestSubmitRespMessage message, DataInput input)
@@ -34,7 +34,7 @@ public class C0705_QuestSubmitRespMessageCodec extends ByteCodec<C0705_QuestSubm
 		return unpack(0, message, input, false);
 	}
 	
-	private C0705_QuestSubmitRespMessage unpack(int factor, C0705_QuestSubmitRespMessage message, DataInput input, boolean setFirst)
+	private C0705_QuestSubmitRespMessage unpack(int commandId, C0705_QuestSubmitRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

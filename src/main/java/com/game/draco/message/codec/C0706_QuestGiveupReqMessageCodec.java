@@ -23,9 +23,9 @@ public class C0706_QuestGiveupReqMessageCodec extends ByteCodec<C0706_QuestGiveu
 		return output;
 	}
 
-	public C0706_QuestGiveupReqMessage unpack(int factor, C0706_QuestGiveupReqMessage message, DataInput input)
+	public C0706_QuestGiveupReqMessage unpack(int commandId, C0706_QuestGiveupReqMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0706_QuestGiveupReqMessage unpack(C0706_QuestGiveupReqMessage message, DataInput input)
@@ -36,7 +36,7 @@ public class C0706_QuestGiveupReqMessageCodec extends ByteCodec<C0706_QuestGiveu
 	/**
 	 * Seq is read before the quest id, in the same order pack wrote them.
 	 */
-	private C0706_QuestGiveupReqMessage unpack(int factor, C0706_QuestGiveupReqMessage message, DataInput input, boolean setFirst)
+	private C0706_QuestGiveupReqMessage unpack(int commandId, C0706_QuestGiveupReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

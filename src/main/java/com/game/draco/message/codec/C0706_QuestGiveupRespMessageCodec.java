@@ -24,9 +24,9 @@ public class C0706_QuestGiveupRespMessageCodec extends ByteCodec<C0706_QuestGive
 		return output;
 	}
 
-	public C0706_QuestGiveupRespMessage unpack(int factor, C0706_QuestGiveupRespMessage message, DataInput input)
+	public C0706_QuestGiveupRespMessage unpack(int commandId, C0706_QuestGiveupRespMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0706_QuestGiveupRespMessage unpack(C0706_QuestGiveupRespMessage message, DataInput input)
@@ -34,7 +34,7 @@ public class C0706_QuestGiveupRespMessageCodec extends ByteCodec<C0706_QuestGive
 		return unpack(0, message, input, false);
 	}
 	
-	private C0706_QuestGiveupRespMessage unpack(int factor, C0706_QuestGiveupRespMessage message, DataInput input, boolean setFirst)
+	private C0706_QuestGiveupRespMessage unpack(int commandId, C0706_QuestGiveupRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

@@ -25,9 +25,9 @@ public class C0707_QuestSearchRoadReqMessageCodec extends ByteCodec<C0707_QuestS
 		return output;
 	}
 
-	public C0707_QuestSearchRoadReqMessage unpack(int factor, C0707_QuestSearchRoadReqMessage message, DataInput input)
+	public C0707_QuestSearchRoadReqMessage unpack(int commandId, C0707_QuestSearchRoadReqMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0707_QuestSearchRoadReqMessage unpack(C0707_QuestSearchRoadReqMessage message, DataInput input)
@@ -39,7 +39,7 @@ public class C0707_QuestSearchRoadReqMessageCodec extends ByteCodec<C0707_QuestS
 	 * Reads seq, quest id and index in the order pack wrote them. Reordering any of them would
 	 * misread the following bytes.
 	 */
-	private C0707_QuestSearchRoadReqMessage unpack(int factor, C0707_QuestSearchRoadReqMessage message, DataInput input, boolean setFirst)
+	private C0707_QuestSearchRoadReqMessage unpack(int commandId, C0707_QuestSearchRoadReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

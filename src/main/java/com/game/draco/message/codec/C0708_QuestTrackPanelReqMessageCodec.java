@@ -22,9 +22,9 @@ public class C0708_QuestTrackPanelReqMessageCodec extends ByteCodec<C0708_QuestT
 		return output;
 	}
 
-	public C0708_QuestTrackPanelReqMessage unpack(int factor, C0708_QuestTrackPanelReqMessage message, DataInput input)
+	public C0708_QuestTrackPanelReqMessage unpack(int commandId, C0708_QuestTrackPanelReqMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0708_QuestTrackPanelReqMessage unpack(C0708_QuestTrackPanelReqMessage message, DataInput input)
@@ -35,7 +35,7 @@ public class C0708_QuestTrackPanelReqMessageCodec extends ByteCodec<C0708_QuestT
 	/**
 	 * Seq is the only payload field, so nothing follows it in this message.
 	 */
-	private C0708_QuestTrackPanelReqMessage unpack(int factor, C0708_QuestTrackPanelReqMessage message, DataInput input, boolean setFirst)
+	private C0708_QuestTrackPanelReqMessage unpack(int commandId, C0708_QuestTrackPanelReqMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

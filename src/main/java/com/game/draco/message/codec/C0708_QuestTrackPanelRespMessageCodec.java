@@ -25,9 +25,9 @@ public class C0708_QuestTrackPanelRespMessageCodec extends ByteCodec<C0708_Quest
 		return output;
 	}
 
-	public C0708_QuestTrackPanelRespMessage unpack(int factor, C0708_QuestTrackPanelRespMessage message, DataInput input)
+	public C0708_QuestTrackPanelRespMessage unpack(int commandId, C0708_QuestTrackPanelRespMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0708_QuestTrackPanelRespMessage unpack(C0708_QuestTrackPanelRespMessage message, DataInput input)
@@ -38,7 +38,7 @@ public class C0708_QuestTrackPanelRespMessageCodec extends ByteCodec<C0708_Quest
 	/**
 	 * The list is read with the same extra argument that pack wrote it with.
 	 */
-	private C0708_QuestTrackPanelRespMessage unpack(int factor, C0708_QuestTrackPanelRespMessage message, DataInput input, boolean setFirst)
+	private C0708_QuestTrackPanelRespMessage unpack(int commandId, C0708_QuestTrackPanelRespMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

@@ -24,9 +24,9 @@ public class C0709_QuestTrackUpdateNotifyMessageCodec extends ByteCodec<C0709_Qu
 		return output;
 	}
 
-	public C0709_QuestTrackUpdateNotifyMessage unpack(int factor, C0709_QuestTrackUpdateNotifyMessage message, DataInput input)
+	public C0709_QuestTrackUpdateNotifyMessage unpack(int commandId, C0709_QuestTrackUpdateNotifyMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0709_QuestTrackUpdateNotifyMessage unpack(C0709_QuestTrackUpdateNotifyMessage message, DataInput input)
@@ -37,7 +37,7 @@ public class C0709_QuestTrackUpdateNotifyMessageCodec extends ByteCodec<C0709_Qu
 	/**
 	 * The item read is cast to QuestTrackItem, matching the class passed to readItem.
 	 */
-	private C0709_QuestTrackUpdateNotifyMessage unpack(int factor, C0709_QuestTrackUpdateNotifyMessage message, DataInput input, boolean setFirst)
+	private C0709_QuestTrackUpdateNotifyMessage unpack(int commandId, C0709_QuestTrackUpdateNotifyMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

@@ -26,9 +26,9 @@ public class C0710_QuestTrackTermNotifyMessageCodec extends ByteCodec<C0710_Ques
 		return output;
 	}
 
-	public C0710_QuestTrackTermNotifyMessage unpack(int factor, C0710_QuestTrackTermNotifyMessage message, DataInput input)
+	public C0710_QuestTrackTermNotifyMessage unpack(int commandId, C0710_QuestTrackTermNotifyMessage message, DataInput input)
 			throws Exception {
-		return unpack(factor, message, input, true);
+		return unpack(commandId, message, input, true);
 	}
 
 	public C0710_QuestTrackTermNotifyMessage unpack(C0710_QuestTrackTermNotifyMessage message, DataInput input)
@@ -39,7 +39,7 @@ public class C0710_QuestTrackTermNotifyMessageCodec extends ByteCodec<C0710_Ques
 	/**
 	 * Reads quest id, term index and current count in the order pack wrote them.
 	 */
-	private C0710_QuestTrackTermNotifyMessage unpack(int factor, C0710_QuestTrackTermNotifyMessage message, DataInput input, boolean setFirst)
+	private C0710_QuestTrackTermNotifyMessage unpack(int commandId, C0710_QuestTrackTermNotifyMessage message, DataInput input, boolean setFirst)
 			throws Exception {
         // the command id is only read here when the caller has not already consumed it
         if (!setFirst) {

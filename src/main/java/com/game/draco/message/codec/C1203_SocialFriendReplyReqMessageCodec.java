@@ -23,10 +23,10 @@ public class C1203_SocialFriendReplyReqMessageCodec extends ByteCodec<C1203_Soci
 	}
 
 	@Override
-	public C1203_SocialFriendReplyReqMessage unpack(int lenth,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput) throws Exception{
+	public C1203_SocialFriendReplyReqMessage unpack(int commandId,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput) throws Exception{
 		// The flagged path expects the caller to have already read commandId from the input. The
-		// lenth value is passed along but never read.
-		return unpack(lenth,bean,dataInput,true);
+		// commandId value is passed along but never read.
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -34,7 +34,7 @@ public class C1203_SocialFriendReplyReqMessageCodec extends ByteCodec<C1203_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1203_SocialFriendReplyReqMessage unpack(int lenth,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1203_SocialFriendReplyReqMessage unpack(int commandId,C1203_SocialFriendReplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		// Only the unflagged path reads commandId itself, ahead of the payload.
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));

@@ -22,10 +22,10 @@ public class C1204_SocialFriendRemoveReqMessageCodec extends ByteCodec<C1204_Soc
 	}
 
 	@Override
-	public C1204_SocialFriendRemoveReqMessage unpack(int lenth,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput) throws Exception{
-		// Used when commandId has already been taken from the stream. lenth is passed on but never
+	public C1204_SocialFriendRemoveReqMessage unpack(int commandId,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput) throws Exception{
+		// Used when commandId has already been taken from the stream. The commandId argument is passed on but never
 		// read.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1204_SocialFriendRemoveReqMessageCodec extends ByteCodec<C1204_Soc
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1204_SocialFriendRemoveReqMessage unpack(int lenth,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1204_SocialFriendRemoveReqMessage unpack(int commandId,C1204_SocialFriendRemoveReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));

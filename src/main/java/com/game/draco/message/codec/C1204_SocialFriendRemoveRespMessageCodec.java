@@ -23,9 +23,9 @@ public class C1204_SocialFriendRemoveRespMessageCodec extends ByteCodec<C1204_So
 	}
 
 	@Override
-	public C1204_SocialFriendRemoveRespMessage unpack(int lenth,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput) throws Exception{
+	public C1204_SocialFriendRemoveRespMessage unpack(int commandId,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput) throws Exception{
 		// In this path the caller is expected to have read commandId already.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1204_SocialFriendRemoveRespMessageCodec extends ByteCodec<C1204_So
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1204_SocialFriendRemoveRespMessage unpack(int lenth,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1204_SocialFriendRemoveRespMessage unpack(int commandId,C1204_SocialFriendRemoveRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setStatus(readByte(dataInput));

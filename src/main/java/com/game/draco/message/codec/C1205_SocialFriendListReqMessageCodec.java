@@ -20,9 +20,9 @@ public class C1205_SocialFriendListReqMessageCodec extends ByteCodec<C1205_Socia
 	}
 
 	@Override
-	public C1205_SocialFriendListReqMessage unpack(int lenth,C1205_SocialFriendListReqMessage bean,DataInput dataInput) throws Exception{
+	public C1205_SocialFriendListReqMessage unpack(int commandId,C1205_SocialFriendListReqMessage bean,DataInput dataInput) throws Exception{
 		// In the flagged path commandId has already been read, so only seq remains in the input.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -30,7 +30,7 @@ public class C1205_SocialFriendListReqMessageCodec extends ByteCodec<C1205_Socia
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1205_SocialFriendListReqMessage unpack(int lenth,C1205_SocialFriendListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1205_SocialFriendListReqMessage unpack(int commandId,C1205_SocialFriendListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));

@@ -32,9 +32,9 @@ public class C1205_SocialFriendListRespMessageCodec extends ByteCodec<C1205_Soci
 	}
 
 	@Override
-	public C1205_SocialFriendListRespMessage unpack(int lenth,C1205_SocialFriendListRespMessage bean,DataInput dataInput) throws Exception{
+	public C1205_SocialFriendListRespMessage unpack(int commandId,C1205_SocialFriendListRespMessage bean,DataInput dataInput) throws Exception{
 		// In the flagged path commandId is assumed to have been consumed already.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -42,7 +42,7 @@ public class C1205_SocialFriendListRespMessageCodec extends ByteCodec<C1205_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1205_SocialFriendListRespMessage unpack(int lenth,C1205_SocialFriendListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1205_SocialFriendListRespMessage unpack(int commandId,C1205_SocialFriendListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setFlowerNum(readInt(dataInput));

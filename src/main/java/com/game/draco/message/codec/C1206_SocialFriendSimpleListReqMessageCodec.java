@@ -21,9 +21,9 @@ public class C1206_SocialFriendSimpleListReqMessageCodec extends ByteCodec<C1206
 	}
 
 	@Override
-	public C1206_SocialFriendSimpleListReqMessage unpack(int lenth,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput) throws Exception{
-		// The caller has already consumed commandId in this path, and lenth is not used.
-		return unpack(lenth,bean,dataInput,true);
+	public C1206_SocialFriendSimpleListReqMessage unpack(int commandId,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput) throws Exception{
+		// The caller has already consumed commandId in this path, and the commandId argument is not used.
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class C1206_SocialFriendSimpleListReqMessageCodec extends ByteCodec<C1206
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1206_SocialFriendSimpleListReqMessage unpack(int lenth,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1206_SocialFriendSimpleListReqMessage unpack(int commandId,C1206_SocialFriendSimpleListReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		// The unflagged path reads commandId itself before seq.
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));

@@ -24,8 +24,8 @@ public class C1206_SocialFriendSimpleListRespMessageCodec extends ByteCodec<C120
 	}
 
 	@Override
-	public C1206_SocialFriendSimpleListRespMessage unpack(int lenth,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput) throws Exception{
-		return unpack(lenth,bean,dataInput,true);
+	public C1206_SocialFriendSimpleListRespMessage unpack(int commandId,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput) throws Exception{
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1206_SocialFriendSimpleListRespMessageCodec extends ByteCodec<C120
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1206_SocialFriendSimpleListRespMessage unpack(int lenth,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1206_SocialFriendSimpleListRespMessage unpack(int commandId,C1206_SocialFriendSimpleListRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setFriendList(readItemList(SocialFriendItem.class, dataInput, 1));

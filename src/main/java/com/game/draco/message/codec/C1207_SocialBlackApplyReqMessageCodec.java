@@ -23,9 +23,9 @@ public class C1207_SocialBlackApplyReqMessageCodec extends ByteCodec<C1207_Socia
 	}
 
 	@Override
-	public C1207_SocialBlackApplyReqMessage unpack(int lenth,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput) throws Exception{
+	public C1207_SocialBlackApplyReqMessage unpack(int commandId,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput) throws Exception{
 		// The flagged path skips commandId, which the caller has already read.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1207_SocialBlackApplyReqMessageCodec extends ByteCodec<C1207_Socia
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1207_SocialBlackApplyReqMessage unpack(int lenth,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1207_SocialBlackApplyReqMessage unpack(int commandId,C1207_SocialBlackApplyReqMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setSeq(readByte(dataInput));

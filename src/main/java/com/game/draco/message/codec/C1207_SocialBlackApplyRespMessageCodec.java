@@ -22,9 +22,9 @@ public class C1207_SocialBlackApplyRespMessageCodec extends ByteCodec<C1207_Soci
 	}
 
 	@Override
-	public C1207_SocialBlackApplyRespMessage unpack(int lenth,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput) throws Exception{
+	public C1207_SocialBlackApplyRespMessage unpack(int commandId,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput) throws Exception{
 		// In this path the caller has already consumed commandId.
-		return unpack(lenth,bean,dataInput,true);
+		return unpack(commandId,bean,dataInput,true);
 	}
 	
 	@Override
@@ -32,7 +32,7 @@ public class C1207_SocialBlackApplyRespMessageCodec extends ByteCodec<C1207_Soci
 		return unpack(0,bean,dataInput,false);
 	}
 	
-	private C1207_SocialBlackApplyRespMessage unpack(int lenth,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
+	private C1207_SocialBlackApplyRespMessage unpack(int commandId,C1207_SocialBlackApplyRespMessage bean,DataInput dataInput,boolean setFirst)throws Exception{
 		if(!setFirst)
 			bean.setCommandId(readShort(dataInput));
 		bean.setStatus(readByte(dataInput));

@@ -22,10 +22,10 @@ public class C1267_HeroQualityUpgradeReqMessageCodec extends ByteCodec<C1267_Her
 	}
 
 	@Override
-	public C1267_HeroQualityUpgradeReqMessage unpack(int size,
+	public C1267_HeroQualityUpgradeReqMessage unpack(int commandId,
 			C1267_HeroQualityUpgradeReqMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class C1267_HeroQualityUpgradeReqMessageCodec extends ByteCodec<C1267_Her
 	 * When setFirst is true, the commandId has already been taken from the
 	 * stream, so only the body is read.
 	 */
-	private C1267_HeroQualityUpgradeReqMessage unpack(int size,C1267_HeroQualityUpgradeReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1267_HeroQualityUpgradeReqMessage unpack(int commandId,C1267_HeroQualityUpgradeReqMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroId(readInt(in));

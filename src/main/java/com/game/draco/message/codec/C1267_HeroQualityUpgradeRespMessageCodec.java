@@ -26,10 +26,10 @@ public class C1267_HeroQualityUpgradeRespMessageCodec extends ByteCodec<C1267_He
 	}
 
 	@Override
-	public C1267_HeroQualityUpgradeRespMessage unpack(int size,
+	public C1267_HeroQualityUpgradeRespMessage unpack(int commandId,
 			C1267_HeroQualityUpgradeRespMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public class C1267_HeroQualityUpgradeRespMessageCodec extends ByteCodec<C1267_He
 	/**
 	 * The true path leaves commandId untouched because the caller has already consumed it.
 	 */
-	private C1267_HeroQualityUpgradeRespMessage unpack(int size,C1267_HeroQualityUpgradeRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1267_HeroQualityUpgradeRespMessage unpack(int commandId,C1267_HeroQualityUpgradeRespMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setStatus(readByte(in));
 		msg.setInfo(readString(in));

@@ -22,10 +22,10 @@ public class C1268_HeroQualityInfoReqMessageCodec extends ByteCodec<C1268_HeroQu
 	}
 
 	@Override
-	public C1268_HeroQualityInfoReqMessage unpack(int size,
+	public C1268_HeroQualityInfoReqMessage unpack(int commandId,
 			C1268_HeroQualityInfoReqMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class C1268_HeroQualityInfoReqMessageCodec extends ByteCodec<C1268_HeroQu
 	 * commandId is read only on the path that has not already consumed it. seq and heroId follow
 	 * in write order.
 	 */
-	private C1268_HeroQualityInfoReqMessage unpack(int size,C1268_HeroQualityInfoReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1268_HeroQualityInfoReqMessage unpack(int commandId,C1268_HeroQualityInfoReqMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroId(readInt(in));

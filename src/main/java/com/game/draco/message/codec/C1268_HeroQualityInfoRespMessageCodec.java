@@ -30,10 +30,10 @@ public class C1268_HeroQualityInfoRespMessageCodec extends ByteCodec<C1268_HeroQ
 	}
 
 	@Override
-	public C1268_HeroQualityInfoRespMessage unpack(int size,
+	public C1268_HeroQualityInfoRespMessage unpack(int commandId,
 			C1268_HeroQualityInfoRespMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -42,7 +42,7 @@ public class C1268_HeroQualityInfoRespMessageCodec extends ByteCodec<C1268_HeroQ
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1268_HeroQualityInfoRespMessage unpack(int size,C1268_HeroQualityInfoRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1268_HeroQualityInfoRespMessage unpack(int commandId,C1268_HeroQualityInfoRespMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setHeroId(readInt(in));
 		msg.setFull(readByte(in));

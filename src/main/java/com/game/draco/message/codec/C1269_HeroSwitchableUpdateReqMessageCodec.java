@@ -25,10 +25,10 @@ public class C1269_HeroSwitchableUpdateReqMessageCodec extends ByteCodec<C1269_H
 	}
 
 	@Override
-	public C1269_HeroSwitchableUpdateReqMessage unpack(int size,
+	public C1269_HeroSwitchableUpdateReqMessage unpack(int commandId,
 			C1269_HeroSwitchableUpdateReqMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -37,7 +37,7 @@ public class C1269_HeroSwitchableUpdateReqMessageCodec extends ByteCodec<C1269_H
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1269_HeroSwitchableUpdateReqMessage unpack(int size,C1269_HeroSwitchableUpdateReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1269_HeroSwitchableUpdateReqMessage unpack(int commandId,C1269_HeroSwitchableUpdateReqMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		msg.setHeroIds(readIntArray(in,1));

@@ -22,10 +22,10 @@ public class C1269_HeroSwitchableUpdateRespMessageCodec extends ByteCodec<C1269_
 	}
 
 	@Override
-	public C1269_HeroSwitchableUpdateRespMessage unpack(int size,
+	public C1269_HeroSwitchableUpdateRespMessage unpack(int commandId,
 			C1269_HeroSwitchableUpdateRespMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -37,7 +37,7 @@ public class C1269_HeroSwitchableUpdateRespMessageCodec extends ByteCodec<C1269_
 	/**
 	 * commandId is read here only when the caller has not already consumed it.
 	 */
-	private C1269_HeroSwitchableUpdateRespMessage unpack(int size,C1269_HeroSwitchableUpdateRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1269_HeroSwitchableUpdateRespMessage unpack(int commandId,C1269_HeroSwitchableUpdateRespMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setStatus(readByte(in));
 		msg.setInfo(readString(in));

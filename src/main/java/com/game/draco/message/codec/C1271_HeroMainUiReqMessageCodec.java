@@ -20,10 +20,10 @@ public class C1271_HeroMainUiReqMessageCodec extends ByteCodec<C1271_HeroMainUiR
 	}
 
 	@Override
-	public C1271_HeroMainUiReqMessage unpack(int size,
+	public C1271_HeroMainUiReqMessage unpack(int commandId,
 			C1271_HeroMainUiReqMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ public class C1271_HeroMainUiReqMessageCodec extends ByteCodec<C1271_HeroMainUiR
 	/**
 	 * With setFirst true, only seq is read, since commandId was taken already.
 	 */
-	private C1271_HeroMainUiReqMessage unpack(int size,C1271_HeroMainUiReqMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1271_HeroMainUiReqMessage unpack(int commandId,C1271_HeroMainUiReqMessage msg,DataInput in,boolean setFirst) throws Exception{
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setSeq(readByte(in));
 		return msg;

@@ -32,10 +32,10 @@ public class C1271_HeroMainUiRespMessageCodec extends ByteCodec<C1271_HeroMainUi
 	}
 
 	@Override
-	public C1271_HeroMainUiRespMessage unpack(int size,
+	public C1271_HeroMainUiRespMessage unpack(int commandId,
 			C1271_HeroMainUiRespMessage msg, DataInput in)
 			throws Exception {
-		return unpack(size,msg, in, true);
+		return unpack(commandId,msg, in, true);
 	}
 	
 	@Override
@@ -44,7 +44,7 @@ public class C1271_HeroMainUiRespMessageCodec extends ByteCodec<C1271_HeroMainUi
 		return unpack(0,msg, in, false);
 	}
 	
-	private C1271_HeroMainUiRespMessage unpack(int size,C1271_HeroMainUiRespMessage msg,DataInput in,boolean setFirst) throws Exception{
+	private C1271_HeroMainUiRespMessage unpack(int commandId,C1271_HeroMainUiRespMessage msg,DataInput in,boolean setFirst) throws Exception{
 		// commandId is read only when the caller has not already consumed it.
 		if(!setFirst) msg.setCommandId(readShort(in));
 		msg.setHeroId(readInt(in));

@@ -26,8 +26,8 @@ public class C1301_TeamApplyNotifyMessageCodec extends ByteCodec<C1301_TeamApply
 	 * The caller has already read the command id here, so reading starts at the role id.
 	 */
 	@Override
-	public C1301_TeamApplyNotifyMessage unpack(int len, C1301_TeamApplyNotifyMessage obj, DataInput in) throws Exception {
-		return unpack(len, obj, in, true);
+	public C1301_TeamApplyNotifyMessage unpack(int commandId, C1301_TeamApplyNotifyMessage obj, DataInput in) throws Exception {
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class C1301_TeamApplyNotifyMessageCodec extends ByteCodec<C1301_TeamApply
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1301_TeamApplyNotifyMessage unpack(int len, C1301_TeamApplyNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1301_TeamApplyNotifyMessage unpack(int commandId, C1301_TeamApplyNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

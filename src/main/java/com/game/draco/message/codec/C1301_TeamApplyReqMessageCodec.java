@@ -22,9 +22,9 @@ public class C1301_TeamApplyReqMessageCodec extends ByteCodec<C1301_TeamApplyReq
 	}
 
 	@Override
-	public C1301_TeamApplyReqMessage unpack(int len, C1301_TeamApplyReqMessage obj, DataInput in) throws Exception {
+	public C1301_TeamApplyReqMessage unpack(int commandId, C1301_TeamApplyReqMessage obj, DataInput in) throws Exception {
 		// For a stream whose command id the caller has already consumed.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1301_TeamApplyReqMessageCodec extends ByteCodec<C1301_TeamApplyReq
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1301_TeamApplyReqMessage unpack(int len, C1301_TeamApplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1301_TeamApplyReqMessage unpack(int commandId, C1301_TeamApplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

@@ -24,8 +24,8 @@ public class C1302_TeamReplyReqMessageCodec extends ByteCodec<C1302_TeamReplyReq
 	}
 
 	@Override
-	public C1302_TeamReplyReqMessage unpack(int len, C1302_TeamReplyReqMessage obj, DataInput in) throws Exception {
-		return unpack(len, obj, in, true);
+	public C1302_TeamReplyReqMessage unpack(int commandId, C1302_TeamReplyReqMessage obj, DataInput in) throws Exception {
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -34,7 +34,7 @@ public class C1302_TeamReplyReqMessageCodec extends ByteCodec<C1302_TeamReplyReq
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1302_TeamReplyReqMessage unpack(int len, C1302_TeamReplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1302_TeamReplyReqMessage unpack(int commandId, C1302_TeamReplyReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

@@ -22,9 +22,9 @@ public class C1302_TeamReplyRespMessageCodec extends ByteCodec<C1302_TeamReplyRe
 	}
 
 	@Override
-	public C1302_TeamReplyRespMessage unpack(int len, C1302_TeamReplyRespMessage obj, DataInput in) throws Exception {
+	public C1302_TeamReplyRespMessage unpack(int commandId, C1302_TeamReplyRespMessage obj, DataInput in) throws Exception {
 		// Reading starts at the result; the command id must already be consumed by the caller.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1302_TeamReplyRespMessageCodec extends ByteCodec<C1302_TeamReplyRe
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1302_TeamReplyRespMessage unpack(int len, C1302_TeamReplyRespMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1302_TeamReplyRespMessage unpack(int commandId, C1302_TeamReplyRespMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

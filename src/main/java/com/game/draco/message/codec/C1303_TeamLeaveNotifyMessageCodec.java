@@ -22,8 +22,8 @@ public class C1303_TeamLeaveNotifyMessageCodec extends ByteCodec<C1303_TeamLeave
 	}
 
 	@Override
-	public C1303_TeamLeaveNotifyMessage unpack(int len, C1303_TeamLeaveNotifyMessage obj, DataInput in) throws Exception {
-		return unpack(len, obj, in, true);
+	public C1303_TeamLeaveNotifyMessage unpack(int commandId, C1303_TeamLeaveNotifyMessage obj, DataInput in) throws Exception {
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1303_TeamLeaveNotifyMessageCodec extends ByteCodec<C1303_TeamLeave
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1303_TeamLeaveNotifyMessage unpack(int len, C1303_TeamLeaveNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1303_TeamLeaveNotifyMessage unpack(int commandId, C1303_TeamLeaveNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

@@ -24,9 +24,9 @@ public class C1303_TeamLeaveReqMessageCodec extends ByteCodec<C1303_TeamLeaveReq
 	}
 
 	@Override
-	public C1303_TeamLeaveReqMessage unpack(int len, C1303_TeamLeaveReqMessage obj, DataInput in) throws Exception {
+	public C1303_TeamLeaveReqMessage unpack(int commandId, C1303_TeamLeaveReqMessage obj, DataInput in) throws Exception {
 		// Command id already consumed by the caller; only seq, type and role id are read.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ public class C1303_TeamLeaveReqMessageCodec extends ByteCodec<C1303_TeamLeaveReq
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1303_TeamLeaveReqMessage unpack(int len, C1303_TeamLeaveReqMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1303_TeamLeaveReqMessage unpack(int commandId, C1303_TeamLeaveReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

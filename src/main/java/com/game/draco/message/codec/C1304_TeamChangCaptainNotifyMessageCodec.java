@@ -22,9 +22,9 @@ public class C1304_TeamChangCaptainNotifyMessageCodec extends ByteCodec<C1304_Te
 	}
 
 	@Override
-	public C1304_TeamChangCaptainNotifyMessage unpack(int len, C1304_TeamChangCaptainNotifyMessage obj, DataInput in) throws Exception {
+	public C1304_TeamChangCaptainNotifyMessage unpack(int commandId, C1304_TeamChangCaptainNotifyMessage obj, DataInput in) throws Exception {
 		// With the command id already consumed, the role name is the only field read.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1304_TeamChangCaptainNotifyMessageCodec extends ByteCodec<C1304_Te
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1304_TeamChangCaptainNotifyMessage unpack(int len, C1304_TeamChangCaptainNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1304_TeamChangCaptainNotifyMessage unpack(int commandId, C1304_TeamChangCaptainNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

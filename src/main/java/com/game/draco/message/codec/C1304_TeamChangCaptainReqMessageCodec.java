@@ -22,9 +22,9 @@ public class C1304_TeamChangCaptainReqMessageCodec extends ByteCodec<C1304_TeamC
 	}
 
 	@Override
-	public C1304_TeamChangCaptainReqMessage unpack(int len, C1304_TeamChangCaptainReqMessage obj, DataInput in) throws Exception {
+	public C1304_TeamChangCaptainReqMessage unpack(int commandId, C1304_TeamChangCaptainReqMessage obj, DataInput in) throws Exception {
 		// The command id is not read here, so obj keeps whatever command id it already had.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -33,7 +33,7 @@ public class C1304_TeamChangCaptainReqMessageCodec extends ByteCodec<C1304_TeamC
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1304_TeamChangCaptainReqMessage unpack(int len, C1304_TeamChangCaptainReqMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1304_TeamChangCaptainReqMessage unpack(int commandId, C1304_TeamChangCaptainReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

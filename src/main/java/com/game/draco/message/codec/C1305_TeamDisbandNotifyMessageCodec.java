@@ -19,10 +19,10 @@ public class C1305_TeamDisbandNotifyMessageCodec extends ByteCodec<C1305_TeamDis
 	}
 
 	@Override
-	public C1305_TeamDisbandNotifyMessage unpack(int len, C1305_TeamDisbandNotifyMessage obj, DataInput in) throws Exception {
+	public C1305_TeamDisbandNotifyMessage unpack(int commandId, C1305_TeamDisbandNotifyMessage obj, DataInput in) throws Exception {
 		// Nothing is read here: with the command id already consumed the body is empty and obj
 		// comes back unchanged.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class C1305_TeamDisbandNotifyMessageCodec extends ByteCodec<C1305_TeamDis
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1305_TeamDisbandNotifyMessage unpack(int len, C1305_TeamDisbandNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1305_TeamDisbandNotifyMessage unpack(int commandId, C1305_TeamDisbandNotifyMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

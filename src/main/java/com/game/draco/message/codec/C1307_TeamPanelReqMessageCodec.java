@@ -20,9 +20,9 @@ public class C1307_TeamPanelReqMessageCodec extends ByteCodec<C1307_TeamPanelReq
 	}
 
 	@Override
-	public C1307_TeamPanelReqMessage unpack(int len, C1307_TeamPanelReqMessage obj, DataInput in) throws Exception {
+	public C1307_TeamPanelReqMessage unpack(int commandId, C1307_TeamPanelReqMessage obj, DataInput in) throws Exception {
 		// Command id already consumed; only seq is read and obj keeps its prior command id.
-		return unpack(len, obj, in, true);
+		return unpack(commandId, obj, in, true);
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class C1307_TeamPanelReqMessageCodec extends ByteCodec<C1307_TeamPanelReq
 	}
 	
 	// when setFirst is false the command id is read from the stream first
-	private C1307_TeamPanelReqMessage unpack(int len, C1307_TeamPanelReqMessage obj, DataInput in, boolean setFirst) throws Exception {
+	private C1307_TeamPanelReqMessage unpack(int commandId, C1307_TeamPanelReqMessage obj, DataInput in, boolean setFirst) throws Exception {
 		
 		if (!setFirst) {
 			obj.setCommandId(readShort(in));

@@ -28,9 +28,9 @@ public class C2316_ActiveDiscountDetailRespMessageCodec extends ByteCodec<C2316_
 	}
 
 	@Override
-	public C2316_ActiveDiscountDetailRespMessage unpack(int $length,
+	public C2316_ActiveDiscountDetailRespMessage unpack(int commandId,
 			C2316_ActiveDiscountDetailRespMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -41,9 +41,9 @@ public class C2316_ActiveDiscountDetailRespMessageCodec extends ByteCodec<C2316_
 
 	/**
 	 * With setFirst true the commandId is not read, so the stream must already be past it. The
-	 * $length overload takes this path.
+	 * commandId overload takes this path.
 	 */
-	private C2316_ActiveDiscountDetailRespMessage unpack(int $length,
+	private C2316_ActiveDiscountDetailRespMessage unpack(int commandId,
 			C2316_ActiveDiscountDetailRespMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setTime(readString(in));

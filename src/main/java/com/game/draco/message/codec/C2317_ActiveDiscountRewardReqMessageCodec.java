@@ -23,19 +23,19 @@ public class C2317_ActiveDiscountRewardReqMessageCodec extends ByteCodec<C2317_A
 	}
 
 	@Override
-	public C2317_ActiveDiscountRewardReqMessage unpack(int $length,
+	public C2317_ActiveDiscountRewardReqMessage unpack(int commandId,
 			C2317_ActiveDiscountRewardReqMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
 	public C2317_ActiveDiscountRewardReqMessage unpack(C2317_ActiveDiscountRewardReqMessage message,
 			DataInput in) throws Exception {
-		// This overload reads the commandId from the stream first, unlike the $length overload.
+		// This overload reads the commandId from the stream first, unlike the three-argument overload.
 		return unpack(0, message, in, false);
 	}
 
-	private C2317_ActiveDiscountRewardReqMessage unpack(int $length,
+	private C2317_ActiveDiscountRewardReqMessage unpack(int commandId,
 			C2317_ActiveDiscountRewardReqMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setSeq(readByte(in));

@@ -25,9 +25,9 @@ public class C2317_ActiveDiscountRewardRespMessageCodec extends ByteCodec<C2317_
 	}
 
 	@Override
-	public C2317_ActiveDiscountRewardRespMessage unpack(int $length,
+	public C2317_ActiveDiscountRewardRespMessage unpack(int commandId,
 			C2317_ActiveDiscountRewardRespMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class C2317_ActiveDiscountRewardRespMessageCodec extends ByteCodec<C2317_
 	 * Fields are read in exactly the order pack writes them. Reordering any one read misaligns
 	 * every field after it, including id, index and rewardStatus behind the info string.
 	 */
-	private C2317_ActiveDiscountRewardRespMessage unpack(int $length,
+	private C2317_ActiveDiscountRewardRespMessage unpack(int commandId,
 			C2317_ActiveDiscountRewardRespMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setStatus(readByte(in));

@@ -24,9 +24,9 @@ public class C2319_ActiveRankDetailReqMessageCodec extends ByteCodec<C2319_Activ
 	}
 
 	@Override
-	public C2319_ActiveRankDetailReqMessage unpack(int $length,
+	public C2319_ActiveRankDetailReqMessage unpack(int commandId,
 			C2319_ActiveRankDetailReqMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class C2319_ActiveRankDetailReqMessageCodec extends ByteCodec<C2319_Activ
 	/**
 	 * setFirst true means the caller has already consumed the commandId.
 	 */
-	private C2319_ActiveRankDetailReqMessage unpack(int $length,
+	private C2319_ActiveRankDetailReqMessage unpack(int commandId,
 			C2319_ActiveRankDetailReqMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setSeq(readByte(in));

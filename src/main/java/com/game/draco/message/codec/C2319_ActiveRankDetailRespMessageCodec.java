@@ -26,9 +26,9 @@ public class C2319_ActiveRankDetailRespMessageCodec extends ByteCodec<C2319_Acti
 	}
 
 	@Override
-	public C2319_ActiveRankDetailRespMessage unpack(int $length,
+	public C2319_ActiveRankDetailRespMessage unpack(int commandId,
 			C2319_ActiveRankDetailRespMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class C2319_ActiveRankDetailRespMessageCodec extends ByteCodec<C2319_Acti
 		return unpack(0, message, in, false);
 	}
 
-	private C2319_ActiveRankDetailRespMessage unpack(int $length,
+	private C2319_ActiveRankDetailRespMessage unpack(int commandId,
 			C2319_ActiveRankDetailRespMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setType(readByte(in));

@@ -22,9 +22,9 @@ public class C2320_ActiveRankDetailFRankReqMessageCodec extends ByteCodec<C2320_
 	}
 
 	@Override
-	public C2320_ActiveRankDetailFRankReqMessage unpack(int $length,
+	public C2320_ActiveRankDetailFRankReqMessage unpack(int commandId,
 			C2320_ActiveRankDetailFRankReqMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -34,10 +34,10 @@ public class C2320_ActiveRankDetailFRankReqMessageCodec extends ByteCodec<C2320_
 	}
 
 	/**
-	 * The $length overload passes setFirst true and so skips reading commandId. The other overload
+	 * The commandId overload passes setFirst true and so skips reading commandId. The other overload
 	 * reads it first.
 	 */
-	private C2320_ActiveRankDetailFRankReqMessage unpack(int $length,
+	private C2320_ActiveRankDetailFRankReqMessage unpack(int commandId,
 			C2320_ActiveRankDetailFRankReqMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setSeq(readByte(in));

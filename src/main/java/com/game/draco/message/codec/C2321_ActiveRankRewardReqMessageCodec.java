@@ -21,9 +21,9 @@ public class C2321_ActiveRankRewardReqMessageCodec extends ByteCodec<C2321_Activ
 	}
 
 	@Override
-	public C2321_ActiveRankRewardReqMessage unpack(int $length,
+	public C2321_ActiveRankRewardReqMessage unpack(int commandId,
 			C2321_ActiveRankRewardReqMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -32,9 +32,9 @@ public class C2321_ActiveRankRewardReqMessageCodec extends ByteCodec<C2321_Activ
 		return unpack(0, message, in, false);
 	}
 
-	private C2321_ActiveRankRewardReqMessage unpack(int $length,
+	private C2321_ActiveRankRewardReqMessage unpack(int commandId,
 			C2321_ActiveRankRewardReqMessage message, DataInput in, boolean setFirst) throws Exception {
-		// The commandId is read here only on the overload without $length. Otherwise the stream
+		// The commandId is read here only on the two-argument overload. Otherwise the stream
 		// must already be positioned at seq.
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setSeq(readByte(in));

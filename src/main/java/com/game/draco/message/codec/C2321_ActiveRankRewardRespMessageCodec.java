@@ -22,9 +22,9 @@ public class C2321_ActiveRankRewardRespMessageCodec extends ByteCodec<C2321_Acti
 	}
 
 	@Override
-	public C2321_ActiveRankRewardRespMessage unpack(int $length,
+	public C2321_ActiveRankRewardRespMessage unpack(int commandId,
 			C2321_ActiveRankRewardRespMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class C2321_ActiveRankRewardRespMessageCodec extends ByteCodec<C2321_Acti
 		return unpack(0, message, in, false);
 	}
 
-	private C2321_ActiveRankRewardRespMessage unpack(int $length,
+	private C2321_ActiveRankRewardRespMessage unpack(int commandId,
 			C2321_ActiveRankRewardRespMessage message, DataInput in, boolean setFirst) throws Exception {
 		// Reads must follow the write order in pack. Swapping result and info would read string
 		// data as the result byte.

@@ -21,9 +21,9 @@ public class C2326_ActiveSiegeNotifyMessageCodec extends ByteCodec<C2326_ActiveS
 	}
 
 	@Override
-	public C2326_ActiveSiegeNotifyMessage unpack(int $length,
+	public C2326_ActiveSiegeNotifyMessage unpack(int commandId,
 			C2326_ActiveSiegeNotifyMessage message, DataInput in) throws Exception {
-		return unpack($length, message, in, true);
+		return unpack(commandId, message, in, true);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class C2326_ActiveSiegeNotifyMessageCodec extends ByteCodec<C2326_ActiveS
 	/**
 	 * setFirst true skips the commandId, for callers that have already read it off the stream.
 	 */
-	private C2326_ActiveSiegeNotifyMessage unpack(int $length,
+	private C2326_ActiveSiegeNotifyMessage unpack(int commandId,
 			C2326_ActiveSiegeNotifyMessage message, DataInput in, boolean setFirst) throws Exception {
 		if(!setFirst) message.setCommandId(readShort(in));
 		message.setType(readByte(in));

@@ -22,10 +22,10 @@ public class C2400_GiftCodeVerificationRespMessageCodec extends ByteCodec<C2400_
     }
 
     @Override
-    public C2400_GiftCodeVerificationRespMessage unpack(int len, C2400_GiftCodeVerificationRespMessage object, DataInput out) throws Exception {
+    public C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput out) throws Exception {
         // This path never reads the commandId, so the stream must already be past it when this is
         // called.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class C2400_GiftCodeVerificationRespMessageCodec extends ByteCodec<C2400_
         return this.unpack(0, object, out, false);
     }
     
-    private C2400_GiftCodeVerificationRespMessage unpack(int len, C2400_GiftCodeVerificationRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -21,9 +21,9 @@ public class C2401_GiftCodePanelReqMessageCodec extends ByteCodec<C2401_GiftCode
     }
 
     @Override
-    public C2401_GiftCodePanelReqMessage unpack(int len, C2401_GiftCodePanelReqMessage object, DataInput out) throws Exception {
+    public C2401_GiftCodePanelReqMessage unpack(int commandId, C2401_GiftCodePanelReqMessage object, DataInput out) throws Exception {
         // Used when the caller has already consumed the commandId, so only seq is read.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class C2401_GiftCodePanelReqMessageCodec extends ByteCodec<C2401_GiftCode
         return this.unpack(0, object, out, false);
     }
     
-    private C2401_GiftCodePanelReqMessage unpack(int len, C2401_GiftCodePanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2401_GiftCodePanelReqMessage unpack(int commandId, C2401_GiftCodePanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -24,9 +24,9 @@ public class C2401_GiftCodePanelRespMessageCodec extends ByteCodec<C2401_GiftCod
     }
 
     @Override
-    public C2401_GiftCodePanelRespMessage unpack(int len, C2401_GiftCodePanelRespMessage object, DataInput out) throws Exception {
+    public C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput out) throws Exception {
         // The caller has already consumed the commandId, so only the list is read.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class C2401_GiftCodePanelRespMessageCodec extends ByteCodec<C2401_GiftCod
         return this.unpack(0, object, out, false);
     }
     
-    private C2401_GiftCodePanelRespMessage unpack(int len, C2401_GiftCodePanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -21,9 +21,9 @@ public class C2402_LevelGiftListReqMessageCodec extends ByteCodec<C2402_LevelGif
     }
 
     @Override
-    public C2402_LevelGiftListReqMessage unpack(int len, C2402_LevelGiftListReqMessage object, DataInput out) throws Exception {
+    public C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput out) throws Exception {
         // Used when the caller has already consumed the commandId, so only seq is read.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class C2402_LevelGiftListReqMessageCodec extends ByteCodec<C2402_LevelGif
         return this.unpack(0, object, out, false);
     }
     
-    private C2402_LevelGiftListReqMessage unpack(int len, C2402_LevelGiftListReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -24,9 +24,9 @@ public class C2402_LevelGiftListRespMessageCodec extends ByteCodec<C2402_LevelGi
     }
 
     @Override
-    public C2402_LevelGiftListRespMessage unpack(int len, C2402_LevelGiftListRespMessage object, DataInput out) throws Exception {
+    public C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput out) throws Exception {
         // The caller has already consumed the commandId, so only the items are read.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class C2402_LevelGiftListRespMessageCodec extends ByteCodec<C2402_LevelGi
         return this.unpack(0, object, out, false);
     }
     
-    private C2402_LevelGiftListRespMessage unpack(int len, C2402_LevelGiftListRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -24,9 +24,9 @@ public class C2403_LevelGiftReceiveReqMessageCodec extends ByteCodec<C2403_Level
     }
 
     @Override
-    public C2403_LevelGiftReceiveReqMessage unpack(int len, C2403_LevelGiftReceiveReqMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput out) throws Exception {
         // The caller has already consumed the commandId, so reading starts at seq.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class C2403_LevelGiftReceiveReqMessageCodec extends ByteCodec<C2403_Level
         return this.unpack(0, object, out, false);
     }
     
-    private C2403_LevelGiftReceiveReqMessage unpack(int len, C2403_LevelGiftReceiveReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

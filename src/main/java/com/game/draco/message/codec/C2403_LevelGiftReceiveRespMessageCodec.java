@@ -24,9 +24,9 @@ public class C2403_LevelGiftReceiveRespMessageCodec extends ByteCodec<C2403_Leve
     }
 
     @Override
-    public C2403_LevelGiftReceiveRespMessage unpack(int len, C2403_LevelGiftReceiveRespMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput out) throws Exception {
         // The caller has already consumed the commandId, so reading starts at status.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class C2403_LevelGiftReceiveRespMessageCodec extends ByteCodec<C2403_Leve
         return this.unpack(0, object, out, false);
     }
     
-    private C2403_LevelGiftReceiveRespMessage unpack(int len, C2403_LevelGiftReceiveRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

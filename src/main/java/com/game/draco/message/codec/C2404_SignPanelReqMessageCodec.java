@@ -20,9 +20,9 @@ public class C2404_SignPanelReqMessageCodec extends ByteCodec<C2404_SignPanelReq
     }
 
     @Override
-    public C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out) throws Exception {
+    public C2404_SignPanelReqMessage unpack(int commandId, C2404_SignPanelReqMessage object, DataInput out) throws Exception {
         // Used when the caller has already consumed the commandId, so only seq is read.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class C2404_SignPanelReqMessageCodec extends ByteCodec<C2404_SignPanelReq
         return this.unpack(0, object, out, false);
     }
     
-    private C2404_SignPanelReqMessage unpack(int len, C2404_SignPanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2404_SignPanelReqMessage unpack(int commandId, C2404_SignPanelReqMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -38,9 +38,9 @@ public class C2404_SignPanelRespMessageCodec extends ByteCodec<C2404_SignPanelRe
     }
 
     @Override
-    public C2404_SignPanelRespMessage unpack(int len, C2404_SignPanelRespMessage object, DataInput out) throws Exception {
+    public C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput out) throws Exception {
         // The caller has already consumed the commandId, so reading starts at lastMonthTotalDay.
-        return this.unpack(len, object, out, true);
+        return this.unpack(commandId, object, out, true);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class C2404_SignPanelRespMessageCodec extends ByteCodec<C2404_SignPanelRe
         return this.unpack(0, object, out, false);
     }
     
-    private C2404_SignPanelRespMessage unpack(int len, C2404_SignPanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
         if (!setFirst) {
             object.setCommandId(super.readShort(out));
         }

@@ -21,8 +21,8 @@ public class C2412_InviteRecvRewardRespMessageCodec extends ByteCodec<C2412_Invi
 	}
 
 	@Override
-	public C2412_InviteRecvRewardRespMessage unpack(int length, C2412_InviteRecvRewardRespMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2412_InviteRecvRewardRespMessage unpack(int commandId, C2412_InviteRecvRewardRespMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class C2412_InviteRecvRewardRespMessageCodec extends ByteCodec<C2412_Invi
 		return unpack(0, msg, input, false);
 	}
 
-	private C2412_InviteRecvRewardRespMessage unpack(int length, C2412_InviteRecvRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2412_InviteRecvRewardRespMessage unpack(int commandId, C2412_InviteRecvRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// With setFirst true the stream is taken to start after the command id; reading it here would
 		// shift every later field.
 		if (!setFirst) {

@@ -21,8 +21,8 @@ public class C2451_OperateActiveListReqMessageCodec extends ByteCodec<C2451_Oper
 	}
 
 	@Override
-	public C2451_OperateActiveListReqMessage unpack(int length, C2451_OperateActiveListReqMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2451_OperateActiveListReqMessage unpack(int commandId, C2451_OperateActiveListReqMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class C2451_OperateActiveListReqMessageCodec extends ByteCodec<C2451_Oper
 		return unpack(0, msg, input, false);
 	}
 
-	private C2451_OperateActiveListReqMessage unpack(int length, C2451_OperateActiveListReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2451_OperateActiveListReqMessage unpack(int commandId, C2451_OperateActiveListReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The three-argument unpack passes true, for input already past the command id; the
 		// two-argument form reads it first.
 		if (!setFirst) {

@@ -25,8 +25,8 @@ public class C2451_OperateActiveListRespMessageCodec extends ByteCodec<C2451_Ope
 	}
 
 	@Override
-	public C2451_OperateActiveListRespMessage unpack(int length, C2451_OperateActiveListRespMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2451_OperateActiveListRespMessage unpack(int commandId, C2451_OperateActiveListRespMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class C2451_OperateActiveListRespMessageCodec extends ByteCodec<C2451_Ope
 		return unpack(0, msg, input, false);
 	}
 
-	private C2451_OperateActiveListRespMessage unpack(int length, C2451_OperateActiveListRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2451_OperateActiveListRespMessage unpack(int commandId, C2451_OperateActiveListRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Skipped when the caller has already read the command id.
 		if (!setFirst) {
 			msg.setCommandId(readShort(input));

@@ -22,8 +22,8 @@ public class C2452_OperateActiveDetailReqMessageCodec extends ByteCodec<C2452_Op
 	}
 
 	@Override
-	public C2452_OperateActiveDetailReqMessage unpack(int length, C2452_OperateActiveDetailReqMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2452_OperateActiveDetailReqMessage unpack(int commandId, C2452_OperateActiveDetailReqMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class C2452_OperateActiveDetailReqMessageCodec extends ByteCodec<C2452_Op
 		return unpack(0, msg, input, false);
 	}
 
-	private C2452_OperateActiveDetailReqMessage unpack(int length, C2452_OperateActiveDetailReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2452_OperateActiveDetailReqMessage unpack(int commandId, C2452_OperateActiveDetailReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The command id is read here only for the two-argument unpack; the three-argument form
 		// expects input already past it.
 		if (!setFirst) {

@@ -21,8 +21,8 @@ public class C2453_OperateActiveHintRuleRespMessageCodec extends ByteCodec<C2453
 	}
 
 	@Override
-	public C2453_OperateActiveHintRuleRespMessage unpack(int length, C2453_OperateActiveHintRuleRespMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2453_OperateActiveHintRuleRespMessage unpack(int commandId, C2453_OperateActiveHintRuleRespMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class C2453_OperateActiveHintRuleRespMessageCodec extends ByteCodec<C2453
 		return unpack(0, msg, input, false);
 	}
 
-	private C2453_OperateActiveHintRuleRespMessage unpack(int length, C2453_OperateActiveHintRuleRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2453_OperateActiveHintRuleRespMessage unpack(int commandId, C2453_OperateActiveHintRuleRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Only the two-argument unpack reads the command id; with setFirst true the input is assumed
 		// to start at activeId.
 		if (!setFirst) {

@@ -29,8 +29,8 @@ public class C2456_MonthCardInfoRespMessageCodec extends ByteCodec<C2456_MonthCa
 	}
 
 	@Override
-	public C2456_MonthCardInfoRespMessage unpack(int length, C2456_MonthCardInfoRespMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2456_MonthCardInfoRespMessage unpack(int commandId, C2456_MonthCardInfoRespMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class C2456_MonthCardInfoRespMessageCodec extends ByteCodec<C2456_MonthCa
 		return unpack(0, msg, input, false);
 	}
 
-	private C2456_MonthCardInfoRespMessage unpack(int length, C2456_MonthCardInfoRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2456_MonthCardInfoRespMessage unpack(int commandId, C2456_MonthCardInfoRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// Skipped when the caller has already consumed the command id from the stream.
 		if (!setFirst) {
 			msg.setCommandId(readShort(input));

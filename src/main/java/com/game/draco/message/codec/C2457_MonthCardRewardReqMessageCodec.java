@@ -20,8 +20,8 @@ public class C2457_MonthCardRewardReqMessageCodec extends ByteCodec<C2457_MonthC
 	}
 
 	@Override
-	public C2457_MonthCardRewardReqMessage unpack(int length, C2457_MonthCardRewardReqMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2457_MonthCardRewardReqMessage unpack(int commandId, C2457_MonthCardRewardReqMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class C2457_MonthCardRewardReqMessageCodec extends ByteCodec<C2457_MonthC
 		return unpack(0, msg, input, false);
 	}
 
-	private C2457_MonthCardRewardReqMessage unpack(int length, C2457_MonthCardRewardReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2457_MonthCardRewardReqMessage unpack(int commandId, C2457_MonthCardRewardReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// With setFirst true the caller has already read the command id, so only seq is read.
 		if (!setFirst) {
 			msg.setCommandId(readShort(input));

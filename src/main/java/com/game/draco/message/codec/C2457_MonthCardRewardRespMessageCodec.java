@@ -19,8 +19,8 @@ public class C2457_MonthCardRewardRespMessageCodec extends ByteCodec<C2457_Month
 	}
 
 	@Override
-	public C2457_MonthCardRewardRespMessage unpack(int length, C2457_MonthCardRewardRespMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2457_MonthCardRewardRespMessage unpack(int commandId, C2457_MonthCardRewardRespMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class C2457_MonthCardRewardRespMessageCodec extends ByteCodec<C2457_Month
 		return unpack(0, msg, input, false);
 	}
 
-	private C2457_MonthCardRewardRespMessage unpack(int length, C2457_MonthCardRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2457_MonthCardRewardRespMessage unpack(int commandId, C2457_MonthCardRewardRespMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// With setFirst true nothing is read at all, and the message is returned unchanged.
 		if (!setFirst) {
 			msg.setCommandId(readShort(input));

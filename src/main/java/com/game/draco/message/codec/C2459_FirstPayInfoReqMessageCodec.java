@@ -20,8 +20,8 @@ public class C2459_FirstPayInfoReqMessageCodec extends ByteCodec<C2459_FirstPayI
 	}
 
 	@Override
-	public C2459_FirstPayInfoReqMessage unpack(int length, C2459_FirstPayInfoReqMessage msg, DataInput input) throws Exception {
-		return unpack(length, msg, input, true);
+	public C2459_FirstPayInfoReqMessage unpack(int commandId, C2459_FirstPayInfoReqMessage msg, DataInput input) throws Exception {
+		return unpack(commandId, msg, input, true);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class C2459_FirstPayInfoReqMessageCodec extends ByteCodec<C2459_FirstPayI
 		return unpack(0, msg, input, false);
 	}
 
-	private C2459_FirstPayInfoReqMessage unpack(int length, C2459_FirstPayInfoReqMessage msg, DataInput input, boolean setFirst) throws Exception {
+	private C2459_FirstPayInfoReqMessage unpack(int commandId, C2459_FirstPayInfoReqMessage msg, DataInput input, boolean setFirst) throws Exception {
 		// The three-argument unpack passes true because its input already starts at seq.
 		if (!setFirst) {
 			msg.setCommandId(readShort(input));

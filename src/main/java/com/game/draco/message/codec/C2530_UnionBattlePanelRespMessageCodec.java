@@ -24,8 +24,8 @@ public class C2530_UnionBattlePanelRespMessageCodec extends ByteCodec<C2530_Unio
     }
         
     @Override
-    public C2530_UnionBattlePanelRespMessage unpack(int version,C2530_UnionBattlePanelRespMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2530_UnionBattlePanelRespMessage unpack(int commandId,C2530_UnionBattlePanelRespMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -37,7 +37,7 @@ public class C2530_UnionBattlePanelRespMessageCodec extends ByteCodec<C2530_Unio
      * setFirst true means the caller already read the command id, so reading starts at the item
      * list. Reads must follow the field order that pack writes.
      */
-    private C2530_UnionBattlePanelRespMessage unpack(int version,C2530_UnionBattlePanelRespMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2530_UnionBattlePanelRespMessage unpack(int commandId,C2530_UnionBattlePanelRespMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

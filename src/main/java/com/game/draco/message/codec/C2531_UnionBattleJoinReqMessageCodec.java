@@ -22,8 +22,8 @@ public class C2531_UnionBattleJoinReqMessageCodec extends ByteCodec<C2531_UnionB
     }
         
     @Override
-    public C2531_UnionBattleJoinReqMessage unpack(int version,C2531_UnionBattleJoinReqMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2531_UnionBattleJoinReqMessage unpack(int commandId,C2531_UnionBattleJoinReqMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -35,7 +35,7 @@ public class C2531_UnionBattleJoinReqMessageCodec extends ByteCodec<C2531_UnionB
      * With setFirst true the caller has already consumed the command id. Otherwise it is read here
      * first. Reads must follow the order pack writes.
      */
-    private C2531_UnionBattleJoinReqMessage unpack(int version,C2531_UnionBattleJoinReqMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2531_UnionBattleJoinReqMessage unpack(int commandId,C2531_UnionBattleJoinReqMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

@@ -22,8 +22,8 @@ public class C2531_UnionBattleJoinRespMessageCodec extends ByteCodec<C2531_Union
     }
         
     @Override
-    public C2531_UnionBattleJoinRespMessage unpack(int version,C2531_UnionBattleJoinRespMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2531_UnionBattleJoinRespMessage unpack(int commandId,C2531_UnionBattleJoinRespMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -35,7 +35,7 @@ public class C2531_UnionBattleJoinRespMessageCodec extends ByteCodec<C2531_Union
      * setFirst true skips the command id because the caller already read it. Type must be read
      * before info, as pack writes them.
      */
-    private C2531_UnionBattleJoinRespMessage unpack(int version,C2531_UnionBattleJoinRespMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2531_UnionBattleJoinRespMessage unpack(int commandId,C2531_UnionBattleJoinRespMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

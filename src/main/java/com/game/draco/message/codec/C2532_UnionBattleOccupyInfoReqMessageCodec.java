@@ -21,8 +21,8 @@ public class C2532_UnionBattleOccupyInfoReqMessageCodec extends ByteCodec<C2532_
     }
         
     @Override
-    public C2532_UnionBattleOccupyInfoReqMessage unpack(int version,C2532_UnionBattleOccupyInfoReqMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2532_UnionBattleOccupyInfoReqMessage unpack(int commandId,C2532_UnionBattleOccupyInfoReqMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -34,7 +34,7 @@ public class C2532_UnionBattleOccupyInfoReqMessageCodec extends ByteCodec<C2532_
      * When setFirst is true, the caller has consumed the command id and only mapIndex remains to
      * read.
      */
-    private C2532_UnionBattleOccupyInfoReqMessage unpack(int version,C2532_UnionBattleOccupyInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2532_UnionBattleOccupyInfoReqMessage unpack(int commandId,C2532_UnionBattleOccupyInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

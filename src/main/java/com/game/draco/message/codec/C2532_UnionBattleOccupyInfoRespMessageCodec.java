@@ -23,8 +23,8 @@ public class C2532_UnionBattleOccupyInfoRespMessageCodec extends ByteCodec<C2532
     }
         
     @Override
-    public C2532_UnionBattleOccupyInfoRespMessage unpack(int version,C2532_UnionBattleOccupyInfoRespMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2532_UnionBattleOccupyInfoRespMessage unpack(int commandId,C2532_UnionBattleOccupyInfoRespMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -35,7 +35,7 @@ public class C2532_UnionBattleOccupyInfoRespMessageCodec extends ByteCodec<C2532
     /**
      * setFirst true means the command id was read already, so the list is read straight away.
      */
-    private C2532_UnionBattleOccupyInfoRespMessage unpack(int version,C2532_UnionBattleOccupyInfoRespMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2532_UnionBattleOccupyInfoRespMessage unpack(int commandId,C2532_UnionBattleOccupyInfoRespMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

@@ -23,8 +23,8 @@ public class C2533_UnionBattleInfoReqMessageCodec extends ByteCodec<C2533_UnionB
     }
         
     @Override
-    public C2533_UnionBattleInfoReqMessage unpack(int version,C2533_UnionBattleInfoReqMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2533_UnionBattleInfoReqMessage unpack(int commandId,C2533_UnionBattleInfoReqMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -36,7 +36,7 @@ public class C2533_UnionBattleInfoReqMessageCodec extends ByteCodec<C2533_UnionB
      * The command id is skipped when setFirst is true, since the caller has read it. Seq comes
      * before mapIndex, as in pack.
      */
-    private C2533_UnionBattleInfoReqMessage unpack(int version,C2533_UnionBattleInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2533_UnionBattleInfoReqMessage unpack(int commandId,C2533_UnionBattleInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

@@ -25,8 +25,8 @@ public class C2533_UnionBattleInfoRespMessageCodec extends ByteCodec<C2533_Union
     }
         
     @Override
-    public C2533_UnionBattleInfoRespMessage unpack(int version,C2533_UnionBattleInfoRespMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2533_UnionBattleInfoRespMessage unpack(int commandId,C2533_UnionBattleInfoRespMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -37,7 +37,7 @@ public class C2533_UnionBattleInfoRespMessageCodec extends ByteCodec<C2533_Union
     /**
      * With setFirst true, the caller already took the command id off the stream.
      */
-    private C2533_UnionBattleInfoRespMessage unpack(int version,C2533_UnionBattleInfoRespMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2533_UnionBattleInfoRespMessage unpack(int commandId,C2533_UnionBattleInfoRespMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

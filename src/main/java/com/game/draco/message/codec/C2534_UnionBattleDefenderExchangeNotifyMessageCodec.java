@@ -22,8 +22,8 @@ public class C2534_UnionBattleDefenderExchangeNotifyMessageCodec extends ByteCod
     }
         
     @Override
-    public C2534_UnionBattleDefenderExchangeNotifyMessage unpack(int version,C2534_UnionBattleDefenderExchangeNotifyMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2534_UnionBattleDefenderExchangeNotifyMessage unpack(int commandId,C2534_UnionBattleDefenderExchangeNotifyMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -35,7 +35,7 @@ public class C2534_UnionBattleDefenderExchangeNotifyMessageCodec extends ByteCod
      * setFirst true means the command id is already consumed. secondsLeft must be read before info
      * to match pack.
      */
-    private C2534_UnionBattleDefenderExchangeNotifyMessage unpack(int version,C2534_UnionBattleDefenderExchangeNotifyMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2534_UnionBattleDefenderExchangeNotifyMessage unpack(int commandId,C2534_UnionBattleDefenderExchangeNotifyMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

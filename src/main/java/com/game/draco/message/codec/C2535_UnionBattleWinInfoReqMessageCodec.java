@@ -21,8 +21,8 @@ public class C2535_UnionBattleWinInfoReqMessageCodec extends ByteCodec<C2535_Uni
     }
         
     @Override
-    public C2535_UnionBattleWinInfoReqMessage unpack(int version,C2535_UnionBattleWinInfoReqMessage message,final DataInput in) throws Exception {
-    	return unpack(version,message,in,true);
+    public C2535_UnionBattleWinInfoReqMessage unpack(int commandId,C2535_UnionBattleWinInfoReqMessage message,final DataInput in) throws Exception {
+    	return unpack(commandId,message,in,true);
     }
        
     @Override
@@ -34,7 +34,7 @@ public class C2535_UnionBattleWinInfoReqMessageCodec extends ByteCodec<C2535_Uni
      * If setFirst is true, the caller has already read the command id, so only seq is left in the
      * stream.
      */
-    private C2535_UnionBattleWinInfoReqMessage unpack(int version,C2535_UnionBattleWinInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
+    private C2535_UnionBattleWinInfoReqMessage unpack(int commandId,C2535_UnionBattleWinInfoReqMessage message,final DataInput in,boolean setFirst) throws Exception {
     	
     	if(!setFirst) {
 			message.setCommandId(readShort(in));

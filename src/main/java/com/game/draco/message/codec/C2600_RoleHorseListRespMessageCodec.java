@@ -25,10 +25,10 @@ public class C2600_RoleHorseListRespMessageCodec extends ByteCodec<C2600_RoleHor
     }
 
     @Override
-    public C2600_RoleHorseListRespMessage unpack(int usId, C2600_RoleHorseListRespMessage msg,
+    public C2600_RoleHorseListRespMessage unpack(int commandId, C2600_RoleHorseListRespMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class C2600_RoleHorseListRespMessageCodec extends ByteCodec<C2600_RoleHor
         return unpack(0, msg, reader, false);
     }
 
-    private C2600_RoleHorseListRespMessage unpack(int usId, C2600_RoleHorseListRespMessage msg,
+    private C2600_RoleHorseListRespMessage unpack(int commandId, C2600_RoleHorseListRespMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

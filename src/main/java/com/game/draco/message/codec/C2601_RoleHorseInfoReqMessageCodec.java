@@ -24,10 +24,10 @@ public class C2601_RoleHorseInfoReqMessageCodec extends ByteCodec<C2601_RoleHors
     }
 
     @Override
-    public C2601_RoleHorseInfoReqMessage unpack(int usId, C2601_RoleHorseInfoReqMessage msg,
+    public C2601_RoleHorseInfoReqMessage unpack(int commandId, C2601_RoleHorseInfoReqMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class C2601_RoleHorseInfoReqMessageCodec extends ByteCodec<C2601_RoleHors
         return unpack(0, msg, reader, false);
     }
 
-    private C2601_RoleHorseInfoReqMessage unpack(int usId, C2601_RoleHorseInfoReqMessage msg,
+    private C2601_RoleHorseInfoReqMessage unpack(int commandId, C2601_RoleHorseInfoReqMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -24,10 +24,10 @@ public class C2601_RoleHorseInfoRespMessageCodec extends ByteCodec<C2601_RoleHor
     }
 
     @Override
-    public C2601_RoleHorseInfoRespMessage unpack(int usId, C2601_RoleHorseInfoRespMessage msg,
+    public C2601_RoleHorseInfoRespMessage unpack(int commandId, C2601_RoleHorseInfoRespMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class C2601_RoleHorseInfoRespMessageCodec extends ByteCodec<C2601_RoleHor
         return unpack(0, msg, reader, false);
     }
 
-    private C2601_RoleHorseInfoRespMessage unpack(int usId, C2601_RoleHorseInfoRespMessage msg,
+    private C2601_RoleHorseInfoRespMessage unpack(int commandId, C2601_RoleHorseInfoRespMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

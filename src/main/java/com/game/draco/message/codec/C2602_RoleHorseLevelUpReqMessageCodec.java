@@ -24,10 +24,10 @@ public class C2602_RoleHorseLevelUpReqMessageCodec extends ByteCodec<C2602_RoleH
     }
 
     @Override
-    public C2602_RoleHorseLevelUpReqMessage unpack(int usId, C2602_RoleHorseLevelUpReqMessage msg,
+    public C2602_RoleHorseLevelUpReqMessage unpack(int commandId, C2602_RoleHorseLevelUpReqMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class C2602_RoleHorseLevelUpReqMessageCodec extends ByteCodec<C2602_RoleH
         return unpack(0, msg, reader, false);
     }
 
-    private C2602_RoleHorseLevelUpReqMessage unpack(int usId, C2602_RoleHorseLevelUpReqMessage msg,
+    private C2602_RoleHorseLevelUpReqMessage unpack(int commandId, C2602_RoleHorseLevelUpReqMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -27,10 +27,10 @@ public class C2602_RoleHorseLevelUpRespMessageCodec extends ByteCodec<C2602_Role
     }
 
     @Override
-    public C2602_RoleHorseLevelUpRespMessage unpack(int usId, C2602_RoleHorseLevelUpRespMessage msg,
+    public C2602_RoleHorseLevelUpRespMessage unpack(int commandId, C2602_RoleHorseLevelUpRespMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class C2602_RoleHorseLevelUpRespMessageCodec extends ByteCodec<C2602_Role
         return unpack(0, msg, reader, false);
     }
 
-    private C2602_RoleHorseLevelUpRespMessage unpack(int usId, C2602_RoleHorseLevelUpRespMessage msg,
+    private C2602_RoleHorseLevelUpRespMessage unpack(int commandId, C2602_RoleHorseLevelUpRespMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -23,10 +23,10 @@ public class C2603_RoleHorseManshipReqMessageCodec extends ByteCodec<C2603_RoleH
     }
 
     @Override
-    public C2603_RoleHorseManshipReqMessage unpack(int usId, C2603_RoleHorseManshipReqMessage msg,
+    public C2603_RoleHorseManshipReqMessage unpack(int commandId, C2603_RoleHorseManshipReqMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class C2603_RoleHorseManshipReqMessageCodec extends ByteCodec<C2603_RoleH
         return unpack(0, msg, reader, false);
     }
 
-    private C2603_RoleHorseManshipReqMessage unpack(int usId, C2603_RoleHorseManshipReqMessage msg,
+    private C2603_RoleHorseManshipReqMessage unpack(int commandId, C2603_RoleHorseManshipReqMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -24,10 +24,10 @@ public class C2604_RoleHorseManshipInfoReqMessageCodec extends ByteCodec<C2604_R
     }
 
     @Override
-    public C2604_RoleHorseManshipInfoReqMessage unpack(int usId, C2604_RoleHorseManshipInfoReqMessage msg,
+    public C2604_RoleHorseManshipInfoReqMessage unpack(int commandId, C2604_RoleHorseManshipInfoReqMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class C2604_RoleHorseManshipInfoReqMessageCodec extends ByteCodec<C2604_R
      * Both public unpack methods share this one. setFirst tells whether the command id is still on the
      * stream.
      */
-    private C2604_RoleHorseManshipInfoReqMessage unpack(int usId, C2604_RoleHorseManshipInfoReqMessage msg,
+    private C2604_RoleHorseManshipInfoReqMessage unpack(int commandId, C2604_RoleHorseManshipInfoReqMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -25,10 +25,10 @@ public class C2604_RoleHorseManshipInfoRespMessageCodec extends ByteCodec<C2604_
     }
 
     @Override
-    public C2604_RoleHorseManshipInfoRespMessage unpack(int usId, C2604_RoleHorseManshipInfoRespMessage msg,
+    public C2604_RoleHorseManshipInfoRespMessage unpack(int commandId, C2604_RoleHorseManshipInfoRespMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class C2604_RoleHorseManshipInfoRespMessageCodec extends ByteCodec<C2604_
         return unpack(0, msg, reader, false);
     }
 
-    private C2604_RoleHorseManshipInfoRespMessage unpack(int usId, C2604_RoleHorseManshipInfoRespMessage msg,
+    private C2604_RoleHorseManshipInfoRespMessage unpack(int commandId, C2604_RoleHorseManshipInfoRespMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

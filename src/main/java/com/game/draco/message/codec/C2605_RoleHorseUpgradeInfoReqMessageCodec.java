@@ -27,10 +27,10 @@ public class C2605_RoleHorseUpgradeInfoReqMessageCodec extends ByteCodec<C2605_R
      * setFirst true.
      */
     @Override
-    public C2605_RoleHorseUpgradeInfoReqMessage unpack(int usId, C2605_RoleHorseUpgradeInfoReqMessage msg,
+    public C2605_RoleHorseUpgradeInfoReqMessage unpack(int commandId, C2605_RoleHorseUpgradeInfoReqMessage msg,
                                                     DataInput reader) throws Exception {
         //有省略协议号具体解码实现
-        return unpack(usId, msg, reader, true);
+        return unpack(commandId, msg, reader, true);
     }
 
     /**
@@ -42,7 +42,7 @@ public class C2605_RoleHorseUpgradeInfoReqMessageCodec extends ByteCodec<C2605_R
         return unpack(0, msg, reader, false);
     }
 
-    private C2605_RoleHorseUpgradeInfoReqMessage unpack(int usId, C2605_RoleHorseUpgradeInfoReqMessage msg,
+    private C2605_RoleHorseUpgradeInfoReqMessage unpack(int commandId, C2605_RoleHorseUpgradeInfoReqMessage msg,
                                                   DataInput reader, boolean setFirst) throws Exception {
         //具体解码实现
         if (!setFirst) {

@@ -33,9 +33,9 @@ public class C2761_UnionDescriptionReqMessageCodec extends ByteCodec<C2761_Union
 	 * This form skips the commandId, so the stream must already be past it and start at seq.
 	 */
 	@Override
-	public C2761_UnionDescriptionReqMessage unpack(int len, C2761_UnionDescriptionReqMessage t, DataInput di) throws Exception {
+	public C2761_UnionDescriptionReqMessage unpack(int commandId, C2761_UnionDescriptionReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class C2761_UnionDescriptionReqMessageCodec extends ByteCodec<C2761_Union
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2761_UnionDescriptionReqMessage unpack(int len, C2761_UnionDescriptionReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2761_UnionDescriptionReqMessage unpack(int commandId, C2761_UnionDescriptionReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

@@ -27,9 +27,9 @@ public class C2761_UnionDescriptionRespMessageCodec extends ByteCodec<C2761_Unio
 	 * This form skips the commandId; reading starts at info.
 	 */
 	@Override
-	public C2761_UnionDescriptionRespMessage unpack(int len, C2761_UnionDescriptionRespMessage t, DataInput di) throws Exception {
+	public C2761_UnionDescriptionRespMessage unpack(int commandId, C2761_UnionDescriptionRespMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class C2761_UnionDescriptionRespMessageCodec extends ByteCodec<C2761_Unio
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2761_UnionDescriptionRespMessage unpack(int len, C2761_UnionDescriptionRespMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2761_UnionDescriptionRespMessage unpack(int commandId, C2761_UnionDescriptionRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

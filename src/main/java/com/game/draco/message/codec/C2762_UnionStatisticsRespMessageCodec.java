@@ -38,9 +38,9 @@ public class C2762_UnionStatisticsRespMessageCodec extends ByteCodec<C2762_Union
 	 * This form skips the commandId; reading starts at killDkp.
 	 */
 	@Override
-	public C2762_UnionStatisticsRespMessage unpack(int len, C2762_UnionStatisticsRespMessage t, DataInput di) throws Exception {
+	public C2762_UnionStatisticsRespMessage unpack(int commandId, C2762_UnionStatisticsRespMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class C2762_UnionStatisticsRespMessageCodec extends ByteCodec<C2762_Union
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2762_UnionStatisticsRespMessage unpack(int len, C2762_UnionStatisticsRespMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2762_UnionStatisticsRespMessage unpack(int commandId, C2762_UnionStatisticsRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

@@ -33,9 +33,9 @@ public class C2763_UnionActivityForwordReqMessageCodec extends ByteCodec<C2763_U
 	 * This form skips the commandId; reading starts at seq.
 	 */
 	@Override
-	public C2763_UnionActivityForwordReqMessage unpack(int len, C2763_UnionActivityForwordReqMessage t, DataInput di) throws Exception {
+	public C2763_UnionActivityForwordReqMessage unpack(int commandId, C2763_UnionActivityForwordReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class C2763_UnionActivityForwordReqMessageCodec extends ByteCodec<C2763_U
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2763_UnionActivityForwordReqMessage unpack(int len, C2763_UnionActivityForwordReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2763_UnionActivityForwordReqMessage unpack(int commandId, C2763_UnionActivityForwordReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

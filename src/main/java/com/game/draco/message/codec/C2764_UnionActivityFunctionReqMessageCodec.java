@@ -33,9 +33,9 @@ public class C2764_UnionActivityFunctionReqMessageCodec extends ByteCodec<C2764_
 	 * This form skips the commandId; reading starts at seq.
 	 */
 	@Override
-	public C2764_UnionActivityFunctionReqMessage unpack(int len, C2764_UnionActivityFunctionReqMessage t, DataInput di) throws Exception {
+	public C2764_UnionActivityFunctionReqMessage unpack(int commandId, C2764_UnionActivityFunctionReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class C2764_UnionActivityFunctionReqMessageCodec extends ByteCodec<C2764_
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2764_UnionActivityFunctionReqMessage unpack(int len, C2764_UnionActivityFunctionReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2764_UnionActivityFunctionReqMessage unpack(int commandId, C2764_UnionActivityFunctionReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

@@ -27,9 +27,9 @@ public class C2765_UnionBuffReqMessageCodec extends ByteCodec<C2765_UnionBuffReq
 	 * This form skips the commandId, so the only field read is seq.
 	 */
 	@Override
-	public C2765_UnionBuffReqMessage unpack(int len, C2765_UnionBuffReqMessage t, DataInput di) throws Exception {
+	public C2765_UnionBuffReqMessage unpack(int commandId, C2765_UnionBuffReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class C2765_UnionBuffReqMessageCodec extends ByteCodec<C2765_UnionBuffReq
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2765_UnionBuffReqMessage unpack(int len, C2765_UnionBuffReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2765_UnionBuffReqMessage unpack(int commandId, C2765_UnionBuffReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

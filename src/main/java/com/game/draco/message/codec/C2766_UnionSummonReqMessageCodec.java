@@ -27,9 +27,9 @@ public class C2766_UnionSummonReqMessageCodec extends ByteCodec<C2766_UnionSummo
 	 * This form skips the commandId, so the only field read is seq.
 	 */
 	@Override
-	public C2766_UnionSummonReqMessage unpack(int len, C2766_UnionSummonReqMessage t, DataInput di) throws Exception {
+	public C2766_UnionSummonReqMessage unpack(int commandId, C2766_UnionSummonReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class C2766_UnionSummonReqMessageCodec extends ByteCodec<C2766_UnionSummo
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2766_UnionSummonReqMessage unpack(int len, C2766_UnionSummonReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2766_UnionSummonReqMessage unpack(int commandId, C2766_UnionSummonReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

@@ -27,9 +27,9 @@ public class C2801_ChargeMoneyListReqMessageCodec extends ByteCodec<C2801_Charge
 	 * This form skips the commandId, so the only field read is seq.
 	 */
 	@Override
-	public C2801_ChargeMoneyListReqMessage unpack(int len, C2801_ChargeMoneyListReqMessage t, DataInput di) throws Exception {
+	public C2801_ChargeMoneyListReqMessage unpack(int commandId, C2801_ChargeMoneyListReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class C2801_ChargeMoneyListReqMessageCodec extends ByteCodec<C2801_Charge
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2801_ChargeMoneyListReqMessage unpack(int len, C2801_ChargeMoneyListReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2801_ChargeMoneyListReqMessage unpack(int commandId, C2801_ChargeMoneyListReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

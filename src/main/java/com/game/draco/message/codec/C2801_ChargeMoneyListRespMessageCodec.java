@@ -49,9 +49,9 @@ public class C2801_ChargeMoneyListRespMessageCodec extends ByteCodec<C2801_Charg
 	 * This form skips the commandId; reading starts at chargeStageList.
 	 */
 	@Override
-	public C2801_ChargeMoneyListRespMessage unpack(int len, C2801_ChargeMoneyListRespMessage t, DataInput di) throws Exception {
+	public C2801_ChargeMoneyListRespMessage unpack(int commandId, C2801_ChargeMoneyListRespMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class C2801_ChargeMoneyListRespMessageCodec extends ByteCodec<C2801_Charg
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2801_ChargeMoneyListRespMessage unpack(int len, C2801_ChargeMoneyListRespMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2801_ChargeMoneyListRespMessage unpack(int commandId, C2801_ChargeMoneyListRespMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

@@ -27,9 +27,9 @@ public class C2802_ChargeRecordReqMessageCodec extends ByteCodec<C2802_ChargeRec
 	 * This form skips the commandId, so the only field read is seq.
 	 */
 	@Override
-	public C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di) throws Exception {
+	public C2802_ChargeRecordReqMessage unpack(int commandId, C2802_ChargeRecordReqMessage t, DataInput di) throws Exception {
 
-		return this.unpack(len, t, di, true);
+		return this.unpack(commandId, t, di, true);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class C2802_ChargeRecordReqMessageCodec extends ByteCodec<C2802_ChargeRec
 		return this.unpack(0, t, di, false);
 	}
 
-	private C2802_ChargeRecordReqMessage unpack(int len, C2802_ChargeRecordReqMessage t, DataInput di, boolean setFirst) throws Exception {
+	private C2802_ChargeRecordReqMessage unpack(int commandId, C2802_ChargeRecordReqMessage t, DataInput di, boolean setFirst) throws Exception {
 
 		if (!setFirst) {
 			// 消息ID 协议号 commandId

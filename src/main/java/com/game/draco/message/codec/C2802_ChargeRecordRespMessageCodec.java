@@ -25,8 +25,8 @@ public class C2802_ChargeRecordRespMessageCodec extends ByteCodec<C2802_ChargeRe
 	}
 
 	@Override
-	public C2802_ChargeRecordRespMessage unpack(int length, C2802_ChargeRecordRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2802_ChargeRecordRespMessage unpack(int commandId, C2802_ChargeRecordRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -34,8 +34,8 @@ public class C2802_ChargeRecordRespMessageCodec extends ByteCodec<C2802_ChargeRe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2802_ChargeRecordRespMessage unpack(int length, C2802_ChargeRecordRespMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// When a length is passed, the caller has already consumed the command id, so only the
+	private C2802_ChargeRecordRespMessage unpack(int commandId, C2802_ChargeRecordRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// When a command id is passed, the caller has already consumed the command id, so only the
 		// body is read.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setRecordList(readItemList(ChargeRecordItem.class, input, 1));

@@ -22,8 +22,8 @@ public class C2809_CardPreviewReqMessageCodec extends ByteCodec<C2809_CardPrevie
 	}
 
 	@Override
-	public C2809_CardPreviewReqMessage unpack(int length, C2809_CardPreviewReqMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2809_CardPreviewReqMessage unpack(int commandId, C2809_CardPreviewReqMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -31,8 +31,8 @@ public class C2809_CardPreviewReqMessageCodec extends ByteCodec<C2809_CardPrevie
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2809_CardPreviewReqMessage unpack(int length, C2809_CardPreviewReqMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// Reads must follow the write order in pack. The command id is read only when no length
+	private C2809_CardPreviewReqMessage unpack(int commandId, C2809_CardPreviewReqMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// Reads must follow the write order in pack. The command id is read only when no command id
 		// was passed, since otherwise the caller has consumed it.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));

@@ -25,8 +25,8 @@ public class C2809_CardPreviewRespMessageCodec extends ByteCodec<C2809_CardPrevi
 	}
 
 	@Override
-	public C2809_CardPreviewRespMessage unpack(int length, C2809_CardPreviewRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2809_CardPreviewRespMessage unpack(int commandId, C2809_CardPreviewRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -34,8 +34,8 @@ public class C2809_CardPreviewRespMessageCodec extends ByteCodec<C2809_CardPrevi
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2809_CardPreviewRespMessage unpack(int length, C2809_CardPreviewRespMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// The length overload skips the command id, which its caller has already read.
+	private C2809_CardPreviewRespMessage unpack(int commandId, C2809_CardPreviewRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// The commandId overload skips the command id, which its caller has already read.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setGoodsList(readItemList(GoodsLiteNamedItem.class, input, 1));
 		return bean;

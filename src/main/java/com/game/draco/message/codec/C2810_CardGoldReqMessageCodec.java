@@ -20,8 +20,8 @@ public class C2810_CardGoldReqMessageCodec extends ByteCodec<C2810_CardGoldReqMe
 	}
 
 	@Override
-	public C2810_CardGoldReqMessage unpack(int length, C2810_CardGoldReqMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2810_CardGoldReqMessage unpack(int commandId, C2810_CardGoldReqMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ public class C2810_CardGoldReqMessageCodec extends ByteCodec<C2810_CardGoldReqMe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2810_CardGoldReqMessage unpack(int length, C2810_CardGoldReqMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// Only the no-length overload reads the command id. With a length, reading starts at seq.
+	private C2810_CardGoldReqMessage unpack(int commandId, C2810_CardGoldReqMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// Only the two-argument overload reads the command id. With a command id, reading starts at seq.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));
 		return bean;

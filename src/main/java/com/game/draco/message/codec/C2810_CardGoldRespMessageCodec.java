@@ -21,8 +21,8 @@ public class C2810_CardGoldRespMessageCodec extends ByteCodec<C2810_CardGoldResp
 	}
 
 	@Override
-	public C2810_CardGoldRespMessage unpack(int length, C2810_CardGoldRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2810_CardGoldRespMessage unpack(int commandId, C2810_CardGoldRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -30,7 +30,7 @@ public class C2810_CardGoldRespMessageCodec extends ByteCodec<C2810_CardGoldResp
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2810_CardGoldRespMessage unpack(int length, C2810_CardGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+	private C2810_CardGoldRespMessage unpack(int commandId, C2810_CardGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		if (!setFirst) bean.setCommandId(readShort(input));
 		// The class passed to readItem sets the decoded type, and the cast must name the same
 		// class.

@@ -20,8 +20,8 @@ public class C2811_CardGemReqMessageCodec extends ByteCodec<C2811_CardGemReqMess
 	}
 
 	@Override
-	public C2811_CardGemReqMessage unpack(int length, C2811_CardGemReqMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2811_CardGemReqMessage unpack(int commandId, C2811_CardGemReqMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ public class C2811_CardGemReqMessageCodec extends ByteCodec<C2811_CardGemReqMess
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2811_CardGemReqMessage unpack(int length, C2811_CardGemReqMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// The command id is read only by the no-length overload. With a length, the caller has
+	private C2811_CardGemReqMessage unpack(int commandId, C2811_CardGemReqMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// The command id is read only by the two-argument overload. With a command id, the caller has
 		// already consumed it.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));

@@ -22,8 +22,8 @@ public class C2811_CardGemRespMessageCodec extends ByteCodec<C2811_CardGemRespMe
 	}
 
 	@Override
-	public C2811_CardGemRespMessage unpack(int length, C2811_CardGemRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2811_CardGemRespMessage unpack(int commandId, C2811_CardGemRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -31,8 +31,8 @@ public class C2811_CardGemRespMessageCodec extends ByteCodec<C2811_CardGemRespMe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2811_CardGemRespMessage unpack(int length, C2811_CardGemRespMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// The length overload skips the command id, so reading starts at the item.
+	private C2811_CardGemRespMessage unpack(int commandId, C2811_CardGemRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// The commandId overload skips the command id, so reading starts at the item.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setItem((CommonCardItem)readItem(CommonCardItem.class, input));
 		return bean;

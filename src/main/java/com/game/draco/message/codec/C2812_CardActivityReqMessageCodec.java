@@ -20,8 +20,8 @@ public class C2812_CardActivityReqMessageCodec extends ByteCodec<C2812_CardActiv
 	}
 
 	@Override
-	public C2812_CardActivityReqMessage unpack(int length, C2812_CardActivityReqMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2812_CardActivityReqMessage unpack(int commandId, C2812_CardActivityReqMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ public class C2812_CardActivityReqMessageCodec extends ByteCodec<C2812_CardActiv
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2812_CardActivityReqMessage unpack(int length, C2812_CardActivityReqMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// The command id is read only when no length is given. The length overload expects the
+	private C2812_CardActivityReqMessage unpack(int commandId, C2812_CardActivityReqMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// The command id is read only when no command id is given. The commandId overload expects the
 		// caller to have read it.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSeq(readByte(input));

@@ -22,8 +22,8 @@ public class C2812_CardActivityRespMessageCodec extends ByteCodec<C2812_CardActi
 	}
 
 	@Override
-	public C2812_CardActivityRespMessage unpack(int length, C2812_CardActivityRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2812_CardActivityRespMessage unpack(int commandId, C2812_CardActivityRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class C2812_CardActivityRespMessageCodec extends ByteCodec<C2812_CardActi
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2812_CardActivityRespMessage unpack(int length, C2812_CardActivityRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+	private C2812_CardActivityRespMessage unpack(int commandId, C2812_CardActivityRespMessage bean, DataInput input, boolean setFirst) throws Exception {
 		if (!setFirst) bean.setCommandId(readShort(input));
 		// The class given to readItem and the cast must both stay ActivityCardItem to match what
 		// pack writes.

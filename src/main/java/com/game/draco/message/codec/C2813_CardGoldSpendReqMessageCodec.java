@@ -22,8 +22,8 @@ public class C2813_CardGoldSpendReqMessageCodec extends ByteCodec<C2813_CardGold
 	}
 
 	@Override
-	public C2813_CardGoldSpendReqMessage unpack(int length, C2813_CardGoldSpendReqMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2813_CardGoldSpendReqMessage unpack(int commandId, C2813_CardGoldSpendReqMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class C2813_CardGoldSpendReqMessageCodec extends ByteCodec<C2813_CardGold
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2813_CardGoldSpendReqMessage unpack(int length, C2813_CardGoldSpendReqMessage bean, DataInput input, boolean setFirst) throws Exception {
+	private C2813_CardGoldSpendReqMessage unpack(int commandId, C2813_CardGoldSpendReqMessage bean, DataInput input, boolean setFirst) throws Exception {
 		// Seq is read before specificType to mirror pack. Swapping the order on one side would
 		// silently exchange the two values.
 		if (!setFirst) bean.setCommandId(readShort(input));

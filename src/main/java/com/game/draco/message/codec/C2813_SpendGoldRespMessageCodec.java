@@ -23,8 +23,8 @@ public class C2813_SpendGoldRespMessageCodec extends ByteCodec<C2813_SpendGoldRe
 	}
 
 	@Override
-	public C2813_SpendGoldRespMessage unpack(int length, C2813_SpendGoldRespMessage bean, DataInput input) throws Exception {
-		return unpack(length, bean, input, true);
+	public C2813_SpendGoldRespMessage unpack(int commandId, C2813_SpendGoldRespMessage bean, DataInput input) throws Exception {
+		return unpack(commandId, bean, input, true);
 	}
 	
 	@Override
@@ -32,8 +32,8 @@ public class C2813_SpendGoldRespMessageCodec extends ByteCodec<C2813_SpendGoldRe
 		return unpack(0, bean, input, false);
 	}
 	
-	private C2813_SpendGoldRespMessage unpack(int length, C2813_SpendGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
-		// The command id is read only by the no-length overload.
+	private C2813_SpendGoldRespMessage unpack(int commandId, C2813_SpendGoldRespMessage bean, DataInput input, boolean setFirst) throws Exception {
+		// The command id is read only by the two-argument overload.
 		if (!setFirst) bean.setCommandId(readShort(input));
 		bean.setSuccess(readByte(input));
 		bean.setInfo(readString(input));

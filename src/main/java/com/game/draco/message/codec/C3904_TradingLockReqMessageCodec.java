@@ -26,9 +26,9 @@ public class C3904_TradingLockReqMessageCodec extends ByteCodec<C3904_TradingLoc
 	}
 
 	@Override
-	public C3904_TradingLockReqMessage unpack(int packetSize,
+	public C3904_TradingLockReqMessage unpack(int commandId,
 			C3904_TradingLockReqMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -37,9 +37,9 @@ public class C3904_TradingLockReqMessageCodec extends ByteCodec<C3904_TradingLoc
 		return this.unpack(0, message, input, false);
 	}
 
-	private C3904_TradingLockReqMessage unpack(int packetSize,
+	private C3904_TradingLockReqMessage unpack(int commandId,
 			C3904_TradingLockReqMessage message, DataInput input, boolean setFirst) throws Exception{
-		// The packetSize overload passes setFirst as true and reads no command id, so its input must
+		// The commandId overload passes setFirst as true and reads no command id, so its input must
 		// already be past it.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));

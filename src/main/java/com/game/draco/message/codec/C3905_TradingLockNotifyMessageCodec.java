@@ -26,9 +26,9 @@ public class C3905_TradingLockNotifyMessageCodec extends ByteCodec<C3905_Trading
 	}
 
 	@Override
-	public C3905_TradingLockNotifyMessage unpack(int packetSize,
+	public C3905_TradingLockNotifyMessage unpack(int commandId,
 			C3905_TradingLockNotifyMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -37,9 +37,9 @@ public class C3905_TradingLockNotifyMessageCodec extends ByteCodec<C3905_Trading
 		return this.unpack(0, message, input, false);
 	}
 
-	private C3905_TradingLockNotifyMessage unpack(int packetSize,
+	private C3905_TradingLockNotifyMessage unpack(int commandId,
 			C3905_TradingLockNotifyMessage message, DataInput input, boolean setFirst) throws Exception{
-		// Only the two-argument unpack reads the command id. On the packetSize path the input must
+		// Only the two-argument unpack reads the command id. On the commandId path the input must
 		// already be past it.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));

@@ -21,9 +21,9 @@ public class C3906_TradingDoneReqMessageCodec extends ByteCodec<C3906_TradingDon
 	}
 
 	@Override
-	public C3906_TradingDoneReqMessage unpack(int packetSize,
+	public C3906_TradingDoneReqMessage unpack(int commandId,
 			C3906_TradingDoneReqMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -32,9 +32,9 @@ public class C3906_TradingDoneReqMessageCodec extends ByteCodec<C3906_TradingDon
 		return this.unpack(0, message, input, false);
 	}
 
-	private C3906_TradingDoneReqMessage unpack(int packetSize,
+	private C3906_TradingDoneReqMessage unpack(int commandId,
 			C3906_TradingDoneReqMessage message, DataInput input, boolean setFirst) throws Exception{
-		// The packetSize overload leaves the command id unread, so in that case the input must
+		// The commandId overload leaves the command id unread, so in that case the input must
 		// start at seq.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));

@@ -22,9 +22,9 @@ public class C3907_TradingCancelReqMessageCodec extends ByteCodec<C3907_TradingC
 	}
 
 	@Override
-	public C3907_TradingCancelReqMessage unpack(int packetSize,
+	public C3907_TradingCancelReqMessage unpack(int commandId,
 			C3907_TradingCancelReqMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -33,9 +33,9 @@ public class C3907_TradingCancelReqMessageCodec extends ByteCodec<C3907_TradingC
 		return this.unpack(0, message, input, false);
 	}
 
-	private C3907_TradingCancelReqMessage unpack(int packetSize,
+	private C3907_TradingCancelReqMessage unpack(int commandId,
 			C3907_TradingCancelReqMessage message, DataInput input, boolean setFirst) throws Exception{
-		// The command id is read here only on the two-argument path. With a packet size, the input
+		// The command id is read here only on the two-argument path. With a command id, the input
 		// must already be past it.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));

@@ -27,9 +27,9 @@ public class C3908_TradingStateNotifyMessageCodec extends ByteCodec<C3908_Tradin
 	}
 
 	@Override
-	public C3908_TradingStateNotifyMessage unpack(int packetSize,
+	public C3908_TradingStateNotifyMessage unpack(int commandId,
 			C3908_TradingStateNotifyMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -38,9 +38,9 @@ public class C3908_TradingStateNotifyMessageCodec extends ByteCodec<C3908_Tradin
 		return this.unpack(0, message, input, false);
 	}
 
-	private C3908_TradingStateNotifyMessage unpack(int packetSize,
+	private C3908_TradingStateNotifyMessage unpack(int commandId,
 			C3908_TradingStateNotifyMessage message, DataInput input, boolean setFirst) throws Exception{
-		// The packetSize overload passes setFirst as true and reads no command id.
+		// The commandId overload passes setFirst as true and reads no command id.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}

@@ -36,9 +36,9 @@ public class C4999_UserLoginSafeReqMessageCodec extends ByteCodec<C4999_UserLogi
 	}
 
 	@Override
-	public C4999_UserLoginSafeReqMessage unpack(int packetSize,
+	public C4999_UserLoginSafeReqMessage unpack(int commandId,
 			C4999_UserLoginSafeReqMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -47,9 +47,9 @@ public class C4999_UserLoginSafeReqMessageCodec extends ByteCodec<C4999_UserLogi
 		return this.unpack(0, message, input, false);
 	}
 
-	private C4999_UserLoginSafeReqMessage unpack(int packetSize,
+	private C4999_UserLoginSafeReqMessage unpack(int commandId,
 			C4999_UserLoginSafeReqMessage message, DataInput input, boolean setFirst) throws Exception{
-		// Without a packet size, the command id is the first thing read. With one, the input must
+		// Without a command id argument, the command id is the first thing read. With one, the input must
 		// start at tokenId.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));

@@ -30,9 +30,9 @@ public class C4999_UserLoginSafeRespMessageCodec extends ByteCodec<C4999_UserLog
 	}
 
 	@Override
-	public C4999_UserLoginSafeRespMessage unpack(int packetSize,
+	public C4999_UserLoginSafeRespMessage unpack(int commandId,
 			C4999_UserLoginSafeRespMessage message, DataInput input) throws Exception{
-		return this.unpack(packetSize, message, input, true);
+		return this.unpack(commandId, message, input, true);
 	}
 	
 	@Override
@@ -41,9 +41,9 @@ public class C4999_UserLoginSafeRespMessageCodec extends ByteCodec<C4999_UserLog
 		return this.unpack(0, message, input, false);
 	}
 
-	private C4999_UserLoginSafeRespMessage unpack(int packetSize,
+	private C4999_UserLoginSafeRespMessage unpack(int commandId,
 			C4999_UserLoginSafeRespMessage message, DataInput input, boolean setFirst) throws Exception{
-		// The packetSize path reads no command id, so its input must already sit at randomKey.
+		// The commandId path reads no command id, so its input must already sit at randomKey.
 		if(!setFirst){
 			message.setCommandId(this.readShort(input));
 		}

@@ -22,9 +22,9 @@ public class CampBalanceBoomItemCodec extends ByteCodec<CampBalanceBoomItem>{
 	}
 
 	@Override
-	public CampBalanceBoomItem unpack(int packetSize,
+	public CampBalanceBoomItem unpack(int commandId,
 			CampBalanceBoomItem item, DataInput input) throws Exception{
-		return this.unpack(packetSize, item, input, true);
+		return this.unpack(commandId, item, input, true);
 	}
 
 	@Override
@@ -33,9 +33,9 @@ public class CampBalanceBoomItemCodec extends ByteCodec<CampBalanceBoomItem>{
 		return this.unpack(0, item, input, false);
 	}
 
-	private CampBalanceBoomItem unpack(int packetSize,
+	private CampBalanceBoomItem unpack(int commandId,
 			CampBalanceBoomItem item, DataInput input, boolean setFirst) throws Exception{
-		// Here the first field is campId, not a command id. On the packetSize path it is not read,
+		// Here the first field is campId, not a command id. On the commandId path it is not read,
 		// so campId keeps its prior value and the input must start at boom.
 		if(!setFirst){
 			item.setCampId(this.readByte(input));

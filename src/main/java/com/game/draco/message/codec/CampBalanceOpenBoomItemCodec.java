@@ -22,9 +22,9 @@ public class CampBalanceOpenBoomItemCodec extends ByteCodec<CampBalanceOpenBoomI
 	}
 
 	@Override
-	public CampBalanceOpenBoomItem unpack(int packetSize,
+	public CampBalanceOpenBoomItem unpack(int commandId,
 			CampBalanceOpenBoomItem item, DataInput input) throws Exception{
-		return this.unpack(packetSize, item, input, true);
+		return this.unpack(commandId, item, input, true);
 	}
 
 	@Override
@@ -33,9 +33,9 @@ public class CampBalanceOpenBoomItemCodec extends ByteCodec<CampBalanceOpenBoomI
 		return this.unpack(0, item, input, false);
 	}
 
-	private CampBalanceOpenBoomItem unpack(int packetSize,
+	private CampBalanceOpenBoomItem unpack(int commandId,
 			CampBalanceOpenBoomItem item, DataInput input, boolean setFirst) throws Exception{
-		// As with CampBalanceBoomItem, the packetSize path skips campId and leaves it unchanged.
+		// As with CampBalanceBoomItem, the commandId path skips campId and leaves it unchanged.
 		// The input must start at boom.
 		if(!setFirst){
 			item.setCampId(this.readByte(input));

@@ -22,8 +22,8 @@ public class CultivateChallengeAwardItemCodec extends ByteCodec<CultivateChallen
     }
 
     @Override
-    public CultivateChallengeAwardItem unpack(int sequence, CultivateChallengeAwardItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivateChallengeAwardItem unpack(int commandId, CultivateChallengeAwardItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CultivateChallengeAwardItemCodec extends ByteCodec<CultivateChallen
         return unpack(0, target, in, false);
     }
 
-    private CultivateChallengeAwardItem unpack(int sequence, CultivateChallengeAwardItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivateChallengeAwardItem unpack(int commandId, CultivateChallengeAwardItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set scoreType is not read and keeps whatever target already holds, so the
         // stream must begin at realmValue.
         if (!setFirst) target.setScoreType(readByte(in));

@@ -21,8 +21,8 @@ public class CultivatePanelBossItemCodec extends ByteCodec<CultivatePanelBossIte
     }
 
     @Override
-    public CultivatePanelBossItem unpack(int sequence, CultivatePanelBossItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivatePanelBossItem unpack(int commandId, CultivatePanelBossItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class CultivatePanelBossItemCodec extends ByteCodec<CultivatePanelBossIte
         return unpack(0, target, in, false);
     }
 
-    private CultivatePanelBossItem unpack(int sequence, CultivatePanelBossItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivatePanelBossItem unpack(int commandId, CultivatePanelBossItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set, type is skipped and left unchanged, and only scoreType is read from the
         // stream.
         if (!setFirst) target.setType(readByte(in));

@@ -26,8 +26,8 @@ public class CultivatePanelRealmItemCodec extends ByteCodec<CultivatePanelRealmI
     }
 
     @Override
-    public CultivatePanelRealmItem unpack(int sequence, CultivatePanelRealmItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivatePanelRealmItem unpack(int commandId, CultivatePanelRealmItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CultivatePanelRealmItemCodec extends ByteCodec<CultivatePanelRealmI
         return unpack(0, target, in, false);
     }
 
-    private CultivatePanelRealmItem unpack(int sequence, CultivatePanelRealmItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivatePanelRealmItem unpack(int commandId, CultivatePanelRealmItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set the nested realm info item is not read, and the reference already on
         // target is kept.
         if (!setFirst) target.setRealmInfoItem(readItem(CultivateRealmInfoItem.class, in));

@@ -29,8 +29,8 @@ public class CultivateRealmInfoItemCodec extends ByteCodec<CultivateRealmInfoIte
     }
 
     @Override
-    public CultivateRealmInfoItem unpack(int sequence, CultivateRealmInfoItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivateRealmInfoItem unpack(int commandId, CultivateRealmInfoItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CultivateRealmInfoItemCodec extends ByteCodec<CultivateRealmInfoIte
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmInfoItem unpack(int sequence, CultivateRealmInfoItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivateRealmInfoItem unpack(int commandId, CultivateRealmInfoItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set, realmId is not read and keeps its current value, so the stream must
         // begin at realmValue.
         if (!setFirst) target.setRealmId(readByte(in));

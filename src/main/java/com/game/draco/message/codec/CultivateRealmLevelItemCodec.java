@@ -26,8 +26,8 @@ public class CultivateRealmLevelItemCodec extends ByteCodec<CultivateRealmLevelI
     }
 
     @Override
-    public CultivateRealmLevelItem unpack(int sequence, CultivateRealmLevelItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivateRealmLevelItem unpack(int commandId, CultivateRealmLevelItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CultivateRealmLevelItemCodec extends ByteCodec<CultivateRealmLevelI
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmLevelItem unpack(int sequence, CultivateRealmLevelItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivateRealmLevelItem unpack(int commandId, CultivateRealmLevelItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set level is skipped and left as it is, and reading starts at levelName.
         if (!setFirst) target.setLevel(readByte(in));
         target.setLevelName(readString(in));

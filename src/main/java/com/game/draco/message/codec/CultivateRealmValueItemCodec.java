@@ -20,8 +20,8 @@ public class CultivateRealmValueItemCodec extends ByteCodec<CultivateRealmValueI
     }
 
     @Override
-    public CultivateRealmValueItem unpack(int sequence, CultivateRealmValueItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivateRealmValueItem unpack(int commandId, CultivateRealmValueItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class CultivateRealmValueItemCodec extends ByteCodec<CultivateRealmValueI
         return unpack(0, target, in, false);
     }
 
-    private CultivateRealmValueItem unpack(int sequence, CultivateRealmValueItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivateRealmValueItem unpack(int commandId, CultivateRealmValueItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set, type is not read and keeps its existing value, so only value comes from
         // the stream.
         if (!setFirst) target.setType(readByte(in));

@@ -21,8 +21,8 @@ public class CultivateTrainStateItemCodec extends ByteCodec<CultivateTrainStateI
     }
 
     @Override
-    public CultivateTrainStateItem unpack(int sequence, CultivateTrainStateItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public CultivateTrainStateItem unpack(int commandId, CultivateTrainStateItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class CultivateTrainStateItemCodec extends ByteCodec<CultivateTrainStateI
         return unpack(0, target, in, false);
     }
 
-    private CultivateTrainStateItem unpack(int sequence, CultivateTrainStateItem target, DataInput in, boolean setFirst) throws Exception {
+    private CultivateTrainStateItem unpack(int commandId, CultivateTrainStateItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set realmId is skipped and keeps its value, and only state is read.
         if (!setFirst) target.setRealmId(readByte(in));
         target.setState(readByte(in));

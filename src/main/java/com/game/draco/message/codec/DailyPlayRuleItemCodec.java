@@ -37,8 +37,8 @@ public class DailyPlayRuleItemCodec extends ByteCodec<DailyPlayRuleItem> {
     }
 
     @Override
-    public DailyPlayRuleItem unpack(int sequence, DailyPlayRuleItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public DailyPlayRuleItem unpack(int commandId, DailyPlayRuleItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class DailyPlayRuleItemCodec extends ByteCodec<DailyPlayRuleItem> {
         return unpack(0, target, in, false);
     }
 
-    private DailyPlayRuleItem unpack(int sequence, DailyPlayRuleItem target, DataInput in, boolean setFirst) throws Exception {
+    private DailyPlayRuleItem unpack(int commandId, DailyPlayRuleItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set playId is not read and keeps its current value, so reading starts at
         // playName.
         if (!setFirst) target.setPlayId(readShort(in));

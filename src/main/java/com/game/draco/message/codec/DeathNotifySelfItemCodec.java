@@ -20,8 +20,8 @@ public class DeathNotifySelfItemCodec extends ByteCodec<DeathNotifySelfItem> {
     }
 
     @Override
-    public DeathNotifySelfItem unpack(int sequence, DeathNotifySelfItem target, DataInput in) throws Exception {
-        return unpack(sequence, target, in, true);
+    public DeathNotifySelfItem unpack(int commandId, DeathNotifySelfItem target, DataInput in) throws Exception {
+        return unpack(commandId, target, in, true);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class DeathNotifySelfItemCodec extends ByteCodec<DeathNotifySelfItem> {
         return unpack(0, target, in, false);
     }
 
-    private DeathNotifySelfItem unpack(int sequence, DeathNotifySelfItem target, DataInput in, boolean setFirst) throws Exception {
+    private DeathNotifySelfItem unpack(int commandId, DeathNotifySelfItem target, DataInput in, boolean setFirst) throws Exception {
         // With setFirst set type is skipped and kept, and only countDownTime is read.
         if (!setFirst) target.setType(readByte(in));
         target.setCountDownTime(readShort(in));

@@ -26,8 +26,8 @@ public class FactionWarItemCodec extends ByteCodec<FactionWarItem> {
 	 * already holds.
 	 */
 	@Override
-	public FactionWarItem unpack( int version, FactionWarItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public FactionWarItem unpack( int commandId, FactionWarItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class FactionWarItemCodec extends ByteCodec<FactionWarItem> {
 	/**
 	 * When hasHead is false every field is read, matching pack field for field.
 	 */
-	private FactionWarItem unpack( int version, FactionWarItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private FactionWarItem unpack( int commandId, FactionWarItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setFactionId( readString( input ) );
 		pojo.setFactionName( readString( input ) );
 		pojo.setFactionCamp( readByte( input ) );

@@ -23,12 +23,12 @@ public class FactionWarRankItemCodec extends ByteCodec<FactionWarRankItem> {
 	}
 	
 	/**
-	 * With a version, roleName is treated as already consumed and left unchanged on pojo, so
+	 * With a command id, roleName is treated as already consumed and left unchanged on pojo, so
 	 * reading starts at killNum.
 	 */
 	@Override
-	public FactionWarRankItem unpack( int version, FactionWarRankItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public FactionWarRankItem unpack( int commandId, FactionWarRankItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ public class FactionWarRankItemCodec extends ByteCodec<FactionWarRankItem> {
 	/**
 	 * hasHead only gates the first field. Every later read runs in both paths.
 	 */
-	private FactionWarRankItem unpack( int version, FactionWarRankItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private FactionWarRankItem unpack( int commandId, FactionWarRankItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setRoleName( readString( input ) );
 		pojo.setKillNum( readByte( input ) );
 		pojo.setSilverMoney( readInt( input ) );

@@ -23,8 +23,8 @@ public class FallItemCodec extends ByteCodec<FallItem> {
 	 * Versioned unpack skips display, so the pojo keeps its current value.
 	 */
 	@Override
-	public FallItem unpack( int version, FallItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public FallItem unpack( int commandId, FallItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -32,7 +32,7 @@ public class FallItemCodec extends ByteCodec<FallItem> {
 		return unpack( 0, pojo, input, false );
 	}
 	
-	private FallItem unpack( int version, FallItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private FallItem unpack( int commandId, FallItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setDisplay( readByte( input ) );
 		pojo.setGoodsItem( (GoodsLiteNamedItem) readItem( GoodsLiteNamedItem.class, input ) );
 		return pojo;

@@ -27,8 +27,8 @@ public class FeeItemCodec extends ByteCodec<FeeItem> {
 	 * Versioned unpack leaves feeType untouched and starts at feeName.
 	 */
 	@Override
-	public FeeItem unpack( int version, FeeItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public FeeItem unpack( int commandId, FeeItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class FeeItemCodec extends ByteCodec<FeeItem> {
 		return unpack( 0, pojo, input, false );
 	}
 	
-	private FeeItem unpack( int version, FeeItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private FeeItem unpack( int commandId, FeeItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setFeeType( readInt( input ) );
 		pojo.setFeeName( readString( input ) );
 		pojo.setAwardType( readByte( input ) );

@@ -22,8 +22,8 @@ public class FeeValueItemCodec extends ByteCodec<FeeValueItem> {
 	 * Versioned unpack treats feeValue as already read and only reads feeDesc.
 	 */
 	@Override
-	public FeeValueItem unpack( int version, FeeValueItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public FeeValueItem unpack( int commandId, FeeValueItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class FeeValueItemCodec extends ByteCodec<FeeValueItem> {
 		return unpack( 0, pojo, input, false );
 	}
 	
-	private FeeValueItem unpack( int version, FeeValueItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private FeeValueItem unpack( int commandId, FeeValueItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setFeeValue( readInt( input ) );
 		pojo.setFeeDesc( readString( input ) );
 		return pojo;

@@ -37,8 +37,8 @@ public class GoodsBaseBoxItemCodec extends ByteCodec<GoodsBaseBoxItem> {
 	 * goodsId.
 	 */
 	@Override
-	public GoodsBaseBoxItem unpack( int version, GoodsBaseBoxItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public GoodsBaseBoxItem unpack( int commandId, GoodsBaseBoxItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -49,7 +49,7 @@ public class GoodsBaseBoxItemCodec extends ByteCodec<GoodsBaseBoxItem> {
 	/**
 	 * hasHead gates only the type read. The other eleven reads must mirror pack one for one.
 	 */
-	private GoodsBaseBoxItem unpack( int version, GoodsBaseBoxItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private GoodsBaseBoxItem unpack( int commandId, GoodsBaseBoxItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setType( readByte( input ) );
 		pojo.setGoodsId( readInt( input ) );
 		pojo.setName( readString( input ) );

@@ -34,8 +34,8 @@ public class GoodsBaseContainItemCodec extends ByteCodec<GoodsBaseContainItem> {
 	 * goodsId.
 	 */
 	@Override
-	public GoodsBaseContainItem unpack( int version, GoodsBaseContainItem pojo, DataInput input ) throws Exception {
-		return unpack( version, pojo, input, true );
+	public GoodsBaseContainItem unpack( int commandId, GoodsBaseContainItem pojo, DataInput input ) throws Exception {
+		return unpack( commandId, pojo, input, true );
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ public class GoodsBaseContainItemCodec extends ByteCodec<GoodsBaseContainItem> {
 	 * hasHead gates only the type read. The remaining reads follow pack exactly, and a field added
 	 * to one method must be added at the same position in the other.
 	 */
-	private GoodsBaseContainItem unpack( int version, GoodsBaseContainItem pojo, DataInput input, boolean hasHead ) throws Exception {
+	private GoodsBaseContainItem unpack( int commandId, GoodsBaseContainItem pojo, DataInput input, boolean hasHead ) throws Exception {
 		if (!hasHead) pojo.setType( readByte( input ) );
 		pojo.setGoodsId( readInt( input ) );
 		pojo.setName( readString( input ) );

@@ -24,7 +24,7 @@ public class GoodsBaseEquItemCodec extends ByteCodec<GoodsBaseEquItem> {
     @Override
     public DataOutput pack(GoodsBaseEquItem object, DataOutput buffer) throws Exception {
         // The type byte leads the record so a caller can read it first. After that the caller uses
-        // the magic overload, which starts at goodsId.
+        // the commandId overload, which starts at goodsId.
         writeByte(buffer, object.getType());
         writeInt(buffer, object.getGoodsId());
         writeString(buffer, object.getName());
@@ -60,12 +60,12 @@ public class GoodsBaseEquItemCodec extends ByteCodec<GoodsBaseEquItem> {
     }
 
     /**
-     * Used when the caller has already consumed the leading type byte as magic. The magic value is
+     * Used when the caller has already consumed the leading type byte as commandId. The commandId value is
      * not stored into type, so type keeps whatever the object held before.
      */
     @Override
-    public GoodsBaseEquItem unpack(int magic, GoodsBaseEquItem object, DataInput buffer) throws Exception {
-        return unpack(magic, object, buffer, true);
+    public GoodsBaseEquItem unpack(int commandId, GoodsBaseEquItem object, DataInput buffer) throws Exception {
+        return unpack(commandId, object, buffer, true);
     }
 
     /**
@@ -76,7 +76,7 @@ public class GoodsBaseEquItemCodec extends ByteCodec<GoodsBaseEquItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseEquItem unpack(int magic, GoodsBaseEquItem object, DataInput buffer, boolean setFirst) throws Exception {
+    private GoodsBaseEquItem unpack(int commandId, GoodsBaseEquItem object, DataInput buffer, boolean setFirst) throws Exception {
         // setFirst only decides whether the type byte is read here. Every other field is read in
         // both cases.
         if (setFirst == false) {

@@ -19,7 +19,7 @@ public class GoodsBaseExpItemCodec extends ByteCodec<GoodsBaseExpItem> {
      */
     @Override
     public DataOutput pack(GoodsBaseExpItem object, DataOutput buffer) throws Exception {
-        // The type byte comes first so the magic overload can skip it once the caller has read it.
+        // The type byte comes first so the commandId overload can skip it once the caller has read it.
         writeByte(buffer, object.getType());
         writeInt(buffer, object.getGoodsId());
         writeString(buffer, object.getName());
@@ -35,12 +35,12 @@ public class GoodsBaseExpItemCodec extends ByteCodec<GoodsBaseExpItem> {
     }
 
     /**
-     * The caller has already consumed the type byte as magic. type is not set from it and keeps
+     * The caller has already consumed the type byte as commandId. type is not set from it and keeps
      * its previous value.
      */
     @Override
-    public GoodsBaseExpItem unpack(int magic, GoodsBaseExpItem object, DataInput buffer) throws Exception {
-        return unpack(magic, object, buffer, true);
+    public GoodsBaseExpItem unpack(int commandId, GoodsBaseExpItem object, DataInput buffer) throws Exception {
+        return unpack(commandId, object, buffer, true);
     }
 
     /**
@@ -51,7 +51,7 @@ public class GoodsBaseExpItemCodec extends ByteCodec<GoodsBaseExpItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseExpItem unpack(int magic, GoodsBaseExpItem object, DataInput buffer, boolean setFirst) throws Exception {
+    private GoodsBaseExpItem unpack(int commandId, GoodsBaseExpItem object, DataInput buffer, boolean setFirst) throws Exception {
         if (setFirst == false) {
             object.setType(readByte(buffer));
         }

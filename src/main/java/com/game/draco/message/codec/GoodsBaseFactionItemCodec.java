@@ -19,7 +19,7 @@ public class GoodsBaseFactionItemCodec extends ByteCodec<GoodsBaseFactionItem> {
      */
     @Override
     public DataOutput pack(GoodsBaseFactionItem object, DataOutput buffer) throws Exception {
-        // The type byte leads so the magic overload can start at goodsId.
+        // The type byte leads so the commandId overload can start at goodsId.
         writeByte(buffer, object.getType());
         writeInt(buffer, object.getGoodsId());
         writeString(buffer, object.getName());
@@ -35,12 +35,12 @@ public class GoodsBaseFactionItemCodec extends ByteCodec<GoodsBaseFactionItem> {
     }
 
     /**
-     * The caller has already consumed the type byte as magic. type is not set from it and keeps
+     * The caller has already consumed the type byte as commandId. type is not set from it and keeps
      * its previous value.
      */
     @Override
-    public GoodsBaseFactionItem unpack(int magic, GoodsBaseFactionItem object, DataInput buffer) throws Exception {
-        return unpack(magic, object, buffer, true);
+    public GoodsBaseFactionItem unpack(int commandId, GoodsBaseFactionItem object, DataInput buffer) throws Exception {
+        return unpack(commandId, object, buffer, true);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class GoodsBaseFactionItemCodec extends ByteCodec<GoodsBaseFactionItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseFactionItem unpack(int magic, GoodsBaseFactionItem object, DataInput buffer, boolean setFirst) throws Exception {
+    private GoodsBaseFactionItem unpack(int commandId, GoodsBaseFactionItem object, DataInput buffer, boolean setFirst) throws Exception {
         if (setFirst == false) {
             object.setType(readByte(buffer));
         }

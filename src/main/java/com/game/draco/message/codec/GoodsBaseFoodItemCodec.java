@@ -19,7 +19,7 @@ public class GoodsBaseFoodItemCodec extends ByteCodec<GoodsBaseFoodItem> {
      */
     @Override
     public DataOutput pack(GoodsBaseFoodItem object, DataOutput buffer) throws Exception {
-        // The type byte leads so the magic overload can start at goodsId.
+        // The type byte leads so the commandId overload can start at goodsId.
         writeByte(buffer, object.getType());
         writeInt(buffer, object.getGoodsId());
         writeString(buffer, object.getName());
@@ -40,12 +40,12 @@ public class GoodsBaseFoodItemCodec extends ByteCodec<GoodsBaseFoodItem> {
     }
 
     /**
-     * The caller has already consumed the type byte as magic. type is not set from it and keeps
+     * The caller has already consumed the type byte as commandId. type is not set from it and keeps
      * its previous value.
      */
     @Override
-    public GoodsBaseFoodItem unpack(int magic, GoodsBaseFoodItem object, DataInput buffer) throws Exception {
-        return unpack(magic, object, buffer, true);
+    public GoodsBaseFoodItem unpack(int commandId, GoodsBaseFoodItem object, DataInput buffer) throws Exception {
+        return unpack(commandId, object, buffer, true);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class GoodsBaseFoodItemCodec extends ByteCodec<GoodsBaseFoodItem> {
         return unpack(0, object, buffer, false);
     }
 
-    private GoodsBaseFoodItem unpack(int magic, GoodsBaseFoodItem object, DataInput buffer, boolean setFirst) throws Exception {
+    private GoodsBaseFoodItem unpack(int commandId, GoodsBaseFoodItem object, DataInput buffer, boolean setFirst) throws Exception {
         if (setFirst == false) {
             object.setType(readByte(buffer));
         }

@@ -31,13 +31,13 @@ public class LevelGiftItemCodec extends ByteCodec<LevelGiftItem> {
 	}
 	
 	@Override
-	public LevelGiftItem unpack(int pkgLength, LevelGiftItem bean, DataInput din) throws Exception {
+	public LevelGiftItem unpack(int commandId, LevelGiftItem bean, DataInput din) throws Exception {
 		// Passes setFirst as true, so the private unpack does not read level from din and the bean
-		// keeps its current level. pkgLength is not used there.
-		return unpack(pkgLength, bean, din, true);
+		// keeps its current level. commandId is not used there.
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private LevelGiftItem unpack(int pkgLength, LevelGiftItem bean, DataInput din, boolean setFirst) throws Exception {
+	private LevelGiftItem unpack(int commandId, LevelGiftItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setLevel(readByte(din));
 		}

@@ -26,12 +26,12 @@ public class LuckeyBoxAttributeItemCodec extends ByteCodec<LuckeyBoxAttributeIte
 	}
 	
 	@Override
-	public LuckeyBoxAttributeItem unpack(int pkgLength, LuckeyBoxAttributeItem bean, DataInput din) throws Exception {
+	public LuckeyBoxAttributeItem unpack(int commandId, LuckeyBoxAttributeItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so attributeType is not read from din and keeps its current value.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private LuckeyBoxAttributeItem unpack(int pkgLength, LuckeyBoxAttributeItem bean, DataInput din, boolean setFirst) throws Exception {
+	private LuckeyBoxAttributeItem unpack(int commandId, LuckeyBoxAttributeItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setAttributeType(readInt(din));
 		}

@@ -30,12 +30,12 @@ public class LuckeyBoxItemCodec extends ByteCodec<LuckeyBoxItem> {
 	}
 	
 	@Override
-	public LuckeyBoxItem unpack(int pkgLength, LuckeyBoxItem bean, DataInput din) throws Exception {
+	public LuckeyBoxItem unpack(int commandId, LuckeyBoxItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so place is not read from din and keeps its current value.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private LuckeyBoxItem unpack(int pkgLength, LuckeyBoxItem bean, DataInput din, boolean setFirst) throws Exception {
+	private LuckeyBoxItem unpack(int commandId, LuckeyBoxItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setPlace(readByte(din));
 		}

@@ -30,12 +30,12 @@ public class MailListItemCodec extends ByteCodec<MailListItem> {
 	}
 	
 	@Override
-	public MailListItem unpack(int pkgLength, MailListItem bean, DataInput din) throws Exception {
+	public MailListItem unpack(int commandId, MailListItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so mailId is not read from din and keeps its current value.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private MailListItem unpack(int pkgLength, MailListItem bean, DataInput din, boolean setFirst) throws Exception {
+	private MailListItem unpack(int commandId, MailListItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setMailId(readString(din));
 		}

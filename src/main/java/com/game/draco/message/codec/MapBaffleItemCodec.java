@@ -28,12 +28,12 @@ public class MapBaffleItemCodec extends ByteCodec<MapBaffleItem> {
 	}
 	
 	@Override
-	public MapBaffleItem unpack(int pkgLength, MapBaffleItem bean, DataInput din) throws Exception {
+	public MapBaffleItem unpack(int commandId, MapBaffleItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so type is not read from din and keeps its current value.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private MapBaffleItem unpack(int pkgLength, MapBaffleItem bean, DataInput din, boolean setFirst) throws Exception {
+	private MapBaffleItem unpack(int commandId, MapBaffleItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setType(readByte(din));
 		}

@@ -27,12 +27,12 @@ public class MapBuffItemCodec extends ByteCodec<MapBuffItem> {
 	}
 	
 	@Override
-	public MapBuffItem unpack(int pkgLength, MapBuffItem bean, DataInput din) throws Exception {
+	public MapBuffItem unpack(int commandId, MapBuffItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so x is not read from din and keeps its current value.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private MapBuffItem unpack(int pkgLength, MapBuffItem bean, DataInput din, boolean setFirst) throws Exception {
+	private MapBuffItem unpack(int commandId, MapBuffItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setX(readShort(din));
 		}

@@ -40,13 +40,13 @@ public class MapGetDataItemCodec extends ByteCodec<MapGetDataItem> {
 	}
 	
 	@Override
-	public MapGetDataItem unpack(int pkgLength, MapGetDataItem bean, DataInput din) throws Exception {
+	public MapGetDataItem unpack(int commandId, MapGetDataItem bean, DataInput din) throws Exception {
 		// setFirst is true here, so the layer list is not read from din. Reading starts at
 		// collideWidth.
-		return unpack(pkgLength, bean, din, true);
+		return unpack(commandId, bean, din, true);
 	}
 	
-	private MapGetDataItem unpack(int pkgLength, MapGetDataItem bean, DataInput din, boolean setFirst) throws Exception {
+	private MapGetDataItem unpack(int commandId, MapGetDataItem bean, DataInput din, boolean setFirst) throws Exception {
 		if (!setFirst) {
 			bean.setMapGetDataLayerItem(readItemList(MapGetDataLayerItem.class, din, 1));
 		}
