@@ -14,36 +14,36 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1004_MailMoreAccessoryRespMessageCodec extends ByteCodec<C1004_MailMoreAccessoryRespMessage> {
 
 	@Override
-	public DataOutput pack(C1004_MailMoreAccessoryRespMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getType());
-		this.writeString(in, message.getInfo());
+	public DataOutput pack(C1004_MailMoreAccessoryRespMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getType());
+		this.writeString(out, message.getInfo());
 		// The trailing 1 must match the one given to readStringArray in unpack, or the two sides
 		// read the array differently.
-		this.writeStringArray(in, message.getSuccessMailIds(),1);
-		return in;
+		this.writeStringArray(out, message.getSuccessMailIds(),1);
+		return out;
 	}
 
 	@Override
-	public C1004_MailMoreAccessoryRespMessage unpack(int commandId,C1004_MailMoreAccessoryRespMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1004_MailMoreAccessoryRespMessage unpack(int commandId,C1004_MailMoreAccessoryRespMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1004_MailMoreAccessoryRespMessage unpack(C1004_MailMoreAccessoryRespMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1004_MailMoreAccessoryRespMessage unpack(C1004_MailMoreAccessoryRespMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * With filterCommandId true the leading short is not read and the commandId argument is not
 	 * stored, so the stream must already be past the command id.
 	 */
-	private C1004_MailMoreAccessoryRespMessage unpack(int commandId,C1004_MailMoreAccessoryRespMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1004_MailMoreAccessoryRespMessage unpack(int commandId,C1004_MailMoreAccessoryRespMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setType(this.readByte(out));
-		param_.setInfo(this.readString(out));
-		param_.setSuccessMailIds(this.readStringArray(out,1));
+			param_.setCommandId(this.readShort(in));
+		param_.setType(this.readByte(in));
+		param_.setInfo(this.readString(in));
+		param_.setSuccessMailIds(this.readStringArray(in,1));
 		return param_;
 	}
 

@@ -14,32 +14,32 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1005_MailDelReqMessageCodec extends ByteCodec<C1005_MailDelReqMessage> {
 
 	@Override
-	public DataOutput pack(C1005_MailDelReqMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getSeq());
-		this.writeString(in, message.getMailId());
-		return in;
+	public DataOutput pack(C1005_MailDelReqMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getSeq());
+		this.writeString(out, message.getMailId());
+		return out;
 	}
 
 	@Override
-	public C1005_MailDelReqMessage unpack(int commandId,C1005_MailDelReqMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1005_MailDelReqMessage unpack(int commandId,C1005_MailDelReqMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1005_MailDelReqMessage unpack(C1005_MailDelReqMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1005_MailDelReqMessage unpack(C1005_MailDelReqMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * On the filterCommandId path the caller must already have consumed the command id. Reading it
 	 * again would shift seq and mailId by two bytes.
 	 */
-	private C1005_MailDelReqMessage unpack(int commandId,C1005_MailDelReqMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1005_MailDelReqMessage unpack(int commandId,C1005_MailDelReqMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setSeq(this.readByte(out));
-		param_.setMailId(this.readString(out));
+			param_.setCommandId(this.readShort(in));
+		param_.setSeq(this.readByte(in));
+		param_.setMailId(this.readString(in));
 		return param_;
 	}
 

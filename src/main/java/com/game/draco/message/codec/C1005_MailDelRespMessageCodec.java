@@ -13,32 +13,32 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1005_MailDelRespMessageCodec extends ByteCodec<C1005_MailDelRespMessage> {
 
 	@Override
-	public DataOutput pack(C1005_MailDelRespMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getType());
-		this.writeString(in, message.getInfo());
-		return in;
+	public DataOutput pack(C1005_MailDelRespMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getType());
+		this.writeString(out, message.getInfo());
+		return out;
 	}
 
 	@Override
-	public C1005_MailDelRespMessage unpack(int commandId,C1005_MailDelRespMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1005_MailDelRespMessage unpack(int commandId,C1005_MailDelRespMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1005_MailDelRespMessage unpack(C1005_MailDelRespMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1005_MailDelRespMessage unpack(C1005_MailDelRespMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * The command id is read here only on the two-argument unpack. The three-argument path expects
 	 * it already consumed and ignores its commandId value.
 	 */
-	private C1005_MailDelRespMessage unpack(int commandId,C1005_MailDelRespMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1005_MailDelRespMessage unpack(int commandId,C1005_MailDelRespMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setType(this.readByte(out));
-		param_.setInfo(this.readString(out));
+			param_.setCommandId(this.readShort(in));
+		param_.setType(this.readByte(in));
+		param_.setInfo(this.readString(in));
 		return param_;
 	}
 

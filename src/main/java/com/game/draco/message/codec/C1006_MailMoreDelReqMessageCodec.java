@@ -13,30 +13,30 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1006_MailMoreDelReqMessageCodec extends ByteCodec<C1006_MailMoreDelReqMessage> {
 
 	@Override
-	public DataOutput pack(C1006_MailMoreDelReqMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getSeq());
+	public DataOutput pack(C1006_MailMoreDelReqMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getSeq());
 		// Keep this 1 in step with readStringArray in unpack so both sides agree on the array
 		// layout.
-		this.writeStringArray(in, message.getMailIds(),1);
-		return in;
+		this.writeStringArray(out, message.getMailIds(),1);
+		return out;
 	}
 
 	@Override
-	public C1006_MailMoreDelReqMessage unpack(int commandId,C1006_MailMoreDelReqMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1006_MailMoreDelReqMessage unpack(int commandId,C1006_MailMoreDelReqMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1006_MailMoreDelReqMessage unpack(C1006_MailMoreDelReqMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1006_MailMoreDelReqMessage unpack(C1006_MailMoreDelReqMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
-	private C1006_MailMoreDelReqMessage unpack(int commandId,C1006_MailMoreDelReqMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1006_MailMoreDelReqMessage unpack(int commandId,C1006_MailMoreDelReqMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setSeq(this.readByte(out));
-		param_.setMailIds(this.readStringArray(out,1));
+			param_.setCommandId(this.readShort(in));
+		param_.setSeq(this.readByte(in));
+		param_.setMailIds(this.readStringArray(in,1));
 		return param_;
 	}
 

@@ -14,35 +14,35 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1006_MailMoreDelRespMessageCodec extends ByteCodec<C1006_MailMoreDelRespMessage> {
 
 	@Override
-	public DataOutput pack(C1006_MailMoreDelRespMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getType());
-		this.writeString(in, message.getInfo());
+	public DataOutput pack(C1006_MailMoreDelRespMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getType());
+		this.writeString(out, message.getInfo());
 		// The 1 must equal the one passed to readStringArray in unpack.
-		this.writeStringArray(in, message.getSuccessMailIds(),1);
-		return in;
+		this.writeStringArray(out, message.getSuccessMailIds(),1);
+		return out;
 	}
 
 	@Override
-	public C1006_MailMoreDelRespMessage unpack(int commandId,C1006_MailMoreDelRespMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1006_MailMoreDelRespMessage unpack(int commandId,C1006_MailMoreDelRespMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1006_MailMoreDelRespMessage unpack(C1006_MailMoreDelRespMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1006_MailMoreDelRespMessage unpack(C1006_MailMoreDelRespMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * filterCommandId true means the caller already read the short. The commandId argument is not
 	 * copied into the message.
 	 */
-	private C1006_MailMoreDelRespMessage unpack(int commandId,C1006_MailMoreDelRespMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1006_MailMoreDelRespMessage unpack(int commandId,C1006_MailMoreDelRespMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setType(this.readByte(out));
-		param_.setInfo(this.readString(out));
-		param_.setSuccessMailIds(this.readStringArray(out,1));
+			param_.setCommandId(this.readShort(in));
+		param_.setType(this.readByte(in));
+		param_.setInfo(this.readString(in));
+		param_.setSuccessMailIds(this.readStringArray(in,1));
 		return param_;
 	}
 

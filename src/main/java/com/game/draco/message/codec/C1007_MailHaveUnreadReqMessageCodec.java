@@ -13,29 +13,29 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1007_MailHaveUnreadReqMessageCodec extends ByteCodec<C1007_MailHaveUnreadReqMessage> {
 
 	@Override
-	public DataOutput pack(C1007_MailHaveUnreadReqMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getSeq());
-		return in;
+	public DataOutput pack(C1007_MailHaveUnreadReqMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getSeq());
+		return out;
 	}
 
 	@Override
-	public C1007_MailHaveUnreadReqMessage unpack(int commandId,C1007_MailHaveUnreadReqMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1007_MailHaveUnreadReqMessage unpack(int commandId,C1007_MailHaveUnreadReqMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1007_MailHaveUnreadReqMessage unpack(C1007_MailHaveUnreadReqMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1007_MailHaveUnreadReqMessage unpack(C1007_MailHaveUnreadReqMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * Only the seq byte follows. With filterCommandId true the stream must start at that byte.
 	 */
-	private C1007_MailHaveUnreadReqMessage unpack(int commandId,C1007_MailHaveUnreadReqMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1007_MailHaveUnreadReqMessage unpack(int commandId,C1007_MailHaveUnreadReqMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setSeq(this.readByte(out));
+			param_.setCommandId(this.readShort(in));
+		param_.setSeq(this.readByte(in));
 		return param_;
 	}
 

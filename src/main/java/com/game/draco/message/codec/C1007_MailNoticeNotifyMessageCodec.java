@@ -13,28 +13,28 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1007_MailNoticeNotifyMessageCodec extends ByteCodec<C1007_MailNoticeNotifyMessage> {
 
 	@Override
-	public DataOutput pack(C1007_MailNoticeNotifyMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		return in;
+	public DataOutput pack(C1007_MailNoticeNotifyMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		return out;
 	}
 
 	@Override
-	public C1007_MailNoticeNotifyMessage unpack(int commandId,C1007_MailNoticeNotifyMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1007_MailNoticeNotifyMessage unpack(int commandId,C1007_MailNoticeNotifyMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1007_MailNoticeNotifyMessage unpack(C1007_MailNoticeNotifyMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1007_MailNoticeNotifyMessage unpack(C1007_MailNoticeNotifyMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * With filterCommandId true nothing is read from the stream, and the message is returned
 	 * unchanged.
 	 */
-	private C1007_MailNoticeNotifyMessage unpack(int commandId,C1007_MailNoticeNotifyMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1007_MailNoticeNotifyMessage unpack(int commandId,C1007_MailNoticeNotifyMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
+			param_.setCommandId(this.readShort(in));
 		return param_;
 	}
 

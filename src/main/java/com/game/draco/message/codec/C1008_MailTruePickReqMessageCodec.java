@@ -13,32 +13,32 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1008_MailTruePickReqMessageCodec extends ByteCodec<C1008_MailTruePickReqMessage> {
 
 	@Override
-	public DataOutput pack(C1008_MailTruePickReqMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getSeq());
-		this.writeString(in, message.getParams());
-		return in;
+	public DataOutput pack(C1008_MailTruePickReqMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getSeq());
+		this.writeString(out, message.getParams());
+		return out;
 	}
 
 	@Override
-	public C1008_MailTruePickReqMessage unpack(int commandId,C1008_MailTruePickReqMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1008_MailTruePickReqMessage unpack(int commandId,C1008_MailTruePickReqMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1008_MailTruePickReqMessage unpack(C1008_MailTruePickReqMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1008_MailTruePickReqMessage unpack(C1008_MailTruePickReqMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * The order seq then params must mirror pack. With filterCommandId true the command id must
 	 * already be consumed.
 	 */
-	private C1008_MailTruePickReqMessage unpack(int commandId,C1008_MailTruePickReqMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1008_MailTruePickReqMessage unpack(int commandId,C1008_MailTruePickReqMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setSeq(this.readByte(out));
-		param_.setParams(this.readString(out));
+			param_.setCommandId(this.readShort(in));
+		param_.setSeq(this.readByte(in));
+		param_.setParams(this.readString(in));
 		return param_;
 	}
 

@@ -13,30 +13,30 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1101_RoleAttrPanelReqMessageCodec extends ByteCodec<C1101_RoleAttrPanelReqMessage> {
 
 	@Override
-	public DataOutput pack(C1101_RoleAttrPanelReqMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
-		this.writeByte(in, message.getSeq());
-		return in;
+	public DataOutput pack(C1101_RoleAttrPanelReqMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
+		this.writeByte(out, message.getSeq());
+		return out;
 	}
 
 	@Override
-	public C1101_RoleAttrPanelReqMessage unpack(int commandId,C1101_RoleAttrPanelReqMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1101_RoleAttrPanelReqMessage unpack(int commandId,C1101_RoleAttrPanelReqMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1101_RoleAttrPanelReqMessage unpack(C1101_RoleAttrPanelReqMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1101_RoleAttrPanelReqMessage unpack(C1101_RoleAttrPanelReqMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
 	/**
 	 * With filterCommandId true the stream must start at the seq byte, and the commandId argument
 	 * is ignored.
 	 */
-	private C1101_RoleAttrPanelReqMessage unpack(int commandId,C1101_RoleAttrPanelReqMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1101_RoleAttrPanelReqMessage unpack(int commandId,C1101_RoleAttrPanelReqMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
-		param_.setSeq(this.readByte(out));
+			param_.setCommandId(this.readShort(in));
+		param_.setSeq(this.readByte(in));
 		return param_;
 	}
 

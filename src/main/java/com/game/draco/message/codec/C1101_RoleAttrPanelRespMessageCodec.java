@@ -16,29 +16,29 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C1101_RoleAttrPanelRespMessageCodec extends ByteCodec<C1101_RoleAttrPanelRespMessage> {
 
 	@Override
-	public DataOutput pack(C1101_RoleAttrPanelRespMessage message,DataOutput in) throws Exception {
-		this.writeShort(in, message.getCommandId());
+	public DataOutput pack(C1101_RoleAttrPanelRespMessage message,DataOutput out) throws Exception {
+		this.writeShort(out, message.getCommandId());
 		// The 1 here must match the one passed to readItemList in unpack.
-		this.writeItemList(in, message.getShowAttrItemes(),1);
-		return in;
+		this.writeItemList(out, message.getShowAttrItemes(),1);
+		return out;
 	}
 
 	@Override
-	public C1101_RoleAttrPanelRespMessage unpack(int commandId,C1101_RoleAttrPanelRespMessage param_, DataInput out) throws Exception  {
-		return unpack(commandId, param_, out ,true);
+	public C1101_RoleAttrPanelRespMessage unpack(int commandId,C1101_RoleAttrPanelRespMessage param_, DataInput in) throws Exception  {
+		return unpack(commandId, param_, in ,true);
 	}
 
 	@Override
-	public C1101_RoleAttrPanelRespMessage unpack(C1101_RoleAttrPanelRespMessage param_, DataInput out) throws Exception {
-		return unpack(0, param_, out ,false);
+	public C1101_RoleAttrPanelRespMessage unpack(C1101_RoleAttrPanelRespMessage param_, DataInput in) throws Exception {
+		return unpack(0, param_, in ,false);
 	}
 	
-	private C1101_RoleAttrPanelRespMessage unpack(int commandId,C1101_RoleAttrPanelRespMessage param_,DataInput out,boolean filterCommandId) throws Exception{
+	private C1101_RoleAttrPanelRespMessage unpack(int commandId,C1101_RoleAttrPanelRespMessage param_,DataInput in,boolean filterCommandId) throws Exception{
 		if(!filterCommandId)
-			param_.setCommandId(this.readShort(out));
+			param_.setCommandId(this.readShort(in));
 		// Elements are decoded as AttriTypeStrValueItem. Changing the item type on one side only
 		// breaks decoding.
-		param_.setShowAttrItemes(this.readItemList(AttriTypeStrValueItem.class,out,1));
+		param_.setShowAttrItemes(this.readItemList(AttriTypeStrValueItem.class,in,1));
 		return param_;
 	}
 

@@ -14,33 +14,33 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2400_GiftCodeVerificationRespMessageCodec extends ByteCodec<C2400_GiftCodeVerificationRespMessage> {
 
     @Override
-    public DataOutput pack(C2400_GiftCodeVerificationRespMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
-        super.writeByte(in, object.getStatus());
-        super.writeString(in, object.getInfo());
-        return in;
+    public DataOutput pack(C2400_GiftCodeVerificationRespMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
+        super.writeByte(out, object.getStatus());
+        super.writeString(out, object.getInfo());
+        return out;
     }
 
     @Override
-    public C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput out) throws Exception {
+    public C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput in) throws Exception {
         // This path never reads the commandId, so the stream must already be past it when this is
         // called.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2400_GiftCodeVerificationRespMessage unpack(C2400_GiftCodeVerificationRespMessage object, DataInput out) throws Exception {
+    public C2400_GiftCodeVerificationRespMessage unpack(C2400_GiftCodeVerificationRespMessage object, DataInput in) throws Exception {
         // This path reads the commandId itself before the body.
-        return this.unpack(0, object, out, false);
+        return this.unpack(0, object, in, false);
     }
     
-    private C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2400_GiftCodeVerificationRespMessage unpack(int commandId, C2400_GiftCodeVerificationRespMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setStatus(super.readByte(out));
-        object.setInfo(super.readString(out));
+        object.setStatus(super.readByte(in));
+        object.setInfo(super.readString(in));
         return object;
     }
 

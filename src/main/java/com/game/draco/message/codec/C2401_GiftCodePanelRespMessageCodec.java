@@ -15,31 +15,31 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2401_GiftCodePanelRespMessageCodec extends ByteCodec<C2401_GiftCodePanelRespMessage> {
 
     @Override
-    public DataOutput pack(C2401_GiftCodePanelRespMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
+    public DataOutput pack(C2401_GiftCodePanelRespMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
         // The third argument 1 must match the one passed to readItemList in unpack. If it differs,
         // the list is read differently from how it was written.
-        super.writeItemList(in, object.getItemList(), 1);
-        return in;
+        super.writeItemList(out, object.getItemList(), 1);
+        return out;
     }
 
     @Override
-    public C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput out) throws Exception {
+    public C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput in) throws Exception {
         // The caller has already consumed the commandId, so only the list is read.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2401_GiftCodePanelRespMessage unpack(C2401_GiftCodePanelRespMessage object, DataInput out) throws Exception {
-        return this.unpack(0, object, out, false);
+    public C2401_GiftCodePanelRespMessage unpack(C2401_GiftCodePanelRespMessage object, DataInput in) throws Exception {
+        return this.unpack(0, object, in, false);
     }
     
-    private C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2401_GiftCodePanelRespMessage unpack(int commandId, C2401_GiftCodePanelRespMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setItemList(super.readItemList(GoodsLiteNamedItem.class, out, 1));
+        object.setItemList(super.readItemList(GoodsLiteNamedItem.class, in, 1));
         return object;
     }
 

@@ -14,30 +14,30 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2402_LevelGiftListReqMessageCodec extends ByteCodec<C2402_LevelGiftListReqMessage> {
 
     @Override
-    public DataOutput pack(C2402_LevelGiftListReqMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
-        super.writeByte(in, object.getSeq());
-        return in;
+    public DataOutput pack(C2402_LevelGiftListReqMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
+        super.writeByte(out, object.getSeq());
+        return out;
     }
 
     @Override
-    public C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput out) throws Exception {
+    public C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput in) throws Exception {
         // Used when the caller has already consumed the commandId, so only seq is read.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2402_LevelGiftListReqMessage unpack(C2402_LevelGiftListReqMessage object, DataInput out) throws Exception {
+    public C2402_LevelGiftListReqMessage unpack(C2402_LevelGiftListReqMessage object, DataInput in) throws Exception {
         // Reads the commandId first, then seq.
-        return this.unpack(0, object, out, false);
+        return this.unpack(0, object, in, false);
     }
     
-    private C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2402_LevelGiftListReqMessage unpack(int commandId, C2402_LevelGiftListReqMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setSeq(super.readByte(out));
+        object.setSeq(super.readByte(in));
         return object;
     }
 

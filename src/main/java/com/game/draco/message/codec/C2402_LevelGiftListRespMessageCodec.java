@@ -15,31 +15,31 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2402_LevelGiftListRespMessageCodec extends ByteCodec<C2402_LevelGiftListRespMessage> {
 
     @Override
-    public DataOutput pack(C2402_LevelGiftListRespMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
+    public DataOutput pack(C2402_LevelGiftListRespMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
         // The third argument 1 must match the one given to readItemList in unpack, or the list is
         // decoded differently from how it was encoded.
-        super.writeItemList(in, object.getItems(), 1);
-        return in;
+        super.writeItemList(out, object.getItems(), 1);
+        return out;
     }
 
     @Override
-    public C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput out) throws Exception {
+    public C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput in) throws Exception {
         // The caller has already consumed the commandId, so only the items are read.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2402_LevelGiftListRespMessage unpack(C2402_LevelGiftListRespMessage object, DataInput out) throws Exception {
-        return this.unpack(0, object, out, false);
+    public C2402_LevelGiftListRespMessage unpack(C2402_LevelGiftListRespMessage object, DataInput in) throws Exception {
+        return this.unpack(0, object, in, false);
     }
     
-    private C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2402_LevelGiftListRespMessage unpack(int commandId, C2402_LevelGiftListRespMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setItems(super.readItemList(LevelGiftItem.class, out, 1));
+        object.setItems(super.readItemList(LevelGiftItem.class, in, 1));
         return object;
     }
 

@@ -14,34 +14,34 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2403_LevelGiftReceiveReqMessageCodec extends ByteCodec<C2403_LevelGiftReceiveReqMessage> {
 
     @Override
-    public DataOutput pack(C2403_LevelGiftReceiveReqMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
+    public DataOutput pack(C2403_LevelGiftReceiveReqMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
         // Seq is written before level, and unpack reads them in the same order. Swapping the order
         // on only one side would silently exchange the two values.
-        super.writeByte(in, object.getSeq());
-        super.writeByte(in, object.getLevel());
-        return in;
+        super.writeByte(out, object.getSeq());
+        super.writeByte(out, object.getLevel());
+        return out;
     }
 
     @Override
-    public C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput in) throws Exception {
         // The caller has already consumed the commandId, so reading starts at seq.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2403_LevelGiftReceiveReqMessage unpack(C2403_LevelGiftReceiveReqMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveReqMessage unpack(C2403_LevelGiftReceiveReqMessage object, DataInput in) throws Exception {
         // Reads the commandId first, then seq and level.
-        return this.unpack(0, object, out, false);
+        return this.unpack(0, object, in, false);
     }
     
-    private C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2403_LevelGiftReceiveReqMessage unpack(int commandId, C2403_LevelGiftReceiveReqMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setSeq(super.readByte(out));
-        object.setLevel(super.readByte(out));
+        object.setSeq(super.readByte(in));
+        object.setLevel(super.readByte(in));
         return object;
     }
 

@@ -13,36 +13,36 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2403_LevelGiftReceiveRespMessageCodec extends ByteCodec<C2403_LevelGiftReceiveRespMessage> {
 
     @Override
-    public DataOutput pack(C2403_LevelGiftReceiveRespMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
-        super.writeByte(in, object.getStatus());
-        super.writeString(in, object.getInfo());
+    public DataOutput pack(C2403_LevelGiftReceiveRespMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
+        super.writeByte(out, object.getStatus());
+        super.writeString(out, object.getInfo());
         // Level trails the variable-length info string, so a reader reaches level only after
         // consuming the whole string.
-        super.writeByte(in, object.getLevel());
-        return in;
+        super.writeByte(out, object.getLevel());
+        return out;
     }
 
     @Override
-    public C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput in) throws Exception {
         // The caller has already consumed the commandId, so reading starts at status.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2403_LevelGiftReceiveRespMessage unpack(C2403_LevelGiftReceiveRespMessage object, DataInput out) throws Exception {
+    public C2403_LevelGiftReceiveRespMessage unpack(C2403_LevelGiftReceiveRespMessage object, DataInput in) throws Exception {
         // Reads the commandId first, then the body in pack order.
-        return this.unpack(0, object, out, false);
+        return this.unpack(0, object, in, false);
     }
     
-    private C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2403_LevelGiftReceiveRespMessage unpack(int commandId, C2403_LevelGiftReceiveRespMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setStatus(super.readByte(out));
-        object.setInfo(super.readString(out));
-        object.setLevel(super.readByte(out));
+        object.setStatus(super.readByte(in));
+        object.setInfo(super.readString(in));
+        object.setLevel(super.readByte(in));
         return object;
     }
 

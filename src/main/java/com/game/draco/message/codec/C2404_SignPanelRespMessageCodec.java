@@ -17,52 +17,52 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2404_SignPanelRespMessageCodec extends ByteCodec<C2404_SignPanelRespMessage> {
 
     @Override
-    public DataOutput pack(C2404_SignPanelRespMessage object, DataOutput in) throws Exception {
-        super.writeShort(in, object.getCommandId());
-        super.writeByte(in, object.getLastMonthTotalDay());
-        super.writeByte(in, object.getCurMonthTotalDay());
+    public DataOutput pack(C2404_SignPanelRespMessage object, DataOutput out) throws Exception {
+        super.writeShort(out, object.getCommandId());
+        super.writeByte(out, object.getLastMonthTotalDay());
+        super.writeByte(out, object.getCurMonthTotalDay());
         // CurYear is the only short among the date fields. Changing its width on one side alone
         // would shift curMonth and every field after it.
-        super.writeShort(in, object.getCurYear());
-        super.writeByte(in, object.getCurMonth());
-        super.writeByte(in, object.getCurDay());
-        super.writeByte(in, object.getCurWeek());
+        super.writeShort(out, object.getCurYear());
+        super.writeByte(out, object.getCurMonth());
+        super.writeByte(out, object.getCurDay());
+        super.writeByte(out, object.getCurWeek());
         // SignInfo is written with writeInt and read with readInt. The two widths must stay equal.
-        super.writeInt(in, object.getSignInfo());
+        super.writeInt(out, object.getSignInfo());
         // The third argument 1 must match the one passed to readItemList in unpack.
-        super.writeItemList(in, object.getAwardList(), 1);
+        super.writeItemList(out, object.getAwardList(), 1);
         // CurrSignTime follows the variable-length award list, so it can only be read after the
         // whole list has been consumed.
-        super.writeByte(in, object.getCurrSignTime());
-        return in;
+        super.writeByte(out, object.getCurrSignTime());
+        return out;
     }
 
     @Override
-    public C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput out) throws Exception {
+    public C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput in) throws Exception {
         // The caller has already consumed the commandId, so reading starts at lastMonthTotalDay.
-        return this.unpack(commandId, object, out, true);
+        return this.unpack(commandId, object, in, true);
     }
 
     @Override
-    public C2404_SignPanelRespMessage unpack(C2404_SignPanelRespMessage object, DataInput out) throws Exception {
+    public C2404_SignPanelRespMessage unpack(C2404_SignPanelRespMessage object, DataInput in) throws Exception {
         // Reads the commandId first, then the body in pack order.
-        return this.unpack(0, object, out, false);
+        return this.unpack(0, object, in, false);
     }
     
-    private C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput out, boolean setFirst) throws Exception {
+    private C2404_SignPanelRespMessage unpack(int commandId, C2404_SignPanelRespMessage object, DataInput in, boolean setFirst) throws Exception {
         if (!setFirst) {
-            object.setCommandId(super.readShort(out));
+            object.setCommandId(super.readShort(in));
         }
 
-        object.setLastMonthTotalDay(super.readByte(out));
-        object.setCurMonthTotalDay(super.readByte(out));
-        object.setCurYear(super.readShort(out));
-        object.setCurMonth(super.readByte(out));
-        object.setCurDay(super.readByte(out));
-        object.setCurWeek(super.readByte(out));
-        object.setSignInfo(super.readInt(out));
-        object.setAwardList(super.readItemList(SignAwardItem.class, out, 1));
-        object.setCurrSignTime(super.readByte(out));
+        object.setLastMonthTotalDay(super.readByte(in));
+        object.setCurMonthTotalDay(super.readByte(in));
+        object.setCurYear(super.readShort(in));
+        object.setCurMonth(super.readByte(in));
+        object.setCurDay(super.readByte(in));
+        object.setCurWeek(super.readByte(in));
+        object.setSignInfo(super.readInt(in));
+        object.setAwardList(super.readItemList(SignAwardItem.class, in, 1));
+        object.setCurrSignTime(super.readByte(in));
         return object;
     }
 

@@ -15,15 +15,15 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2553_TowerRaidsRespMessageCodec extends ByteCodec<C2553_TowerRaidsRespMessage> {
 
 	@Override
-	public DataOutput pack(C2553_TowerRaidsRespMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
+	public DataOutput pack(C2553_TowerRaidsRespMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
 		// After the short command id come type, info, gateId, the award item and raidsRemainCd.
 		// Any reorder or width change here needs the same change in unpack.
-		this.writeByte(output, orginalMessage.getType());
-		this.writeString(output, orginalMessage.getInfo());
-		this.writeShort(output, orginalMessage.getGateId());
-		this.writeItem(output, orginalMessage.getAwardItem());
-		this.writeShort(output, orginalMessage.getRaidsRemainCd());
+		this.writeByte(output, message.getType());
+		this.writeString(output, message.getInfo());
+		this.writeShort(output, message.getGateId());
+		this.writeItem(output, message.getAwardItem());
+		this.writeShort(output, message.getRaidsRemainCd());
 		return output;
 	}
 	

@@ -14,10 +14,10 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2554_TowerResetReqMessageCodec extends ByteCodec<C2554_TowerResetReqMessage> {
 
 	@Override
-	public DataOutput pack(C2554_TowerResetReqMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getSeq());
-		this.writeShort(output, orginalMessage.getGate());
+	public DataOutput pack(C2554_TowerResetReqMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getSeq());
+		this.writeShort(output, message.getGate());
 		return output;
 	}
 	

@@ -14,14 +14,14 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2554_TowerResetRespMessageCodec extends ByteCodec<C2554_TowerResetRespMessage> {
 
 	@Override
-	public DataOutput pack(C2554_TowerResetRespMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getType());
-		this.writeString(output, orginalMessage.getInfo());
-		this.writeShort(output, orginalMessage.getGateId());
+	public DataOutput pack(C2554_TowerResetRespMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getType());
+		this.writeString(output, message.getInfo());
+		this.writeShort(output, message.getGateId());
 		// todayRemainResetNum is written as a single byte and read back with readByte. Both widths
 		// must change together.
-		this.writeByte(output, orginalMessage.getTodayRemainResetNum());
+		this.writeByte(output, message.getTodayRemainResetNum());
 		return output;
 	}
 	

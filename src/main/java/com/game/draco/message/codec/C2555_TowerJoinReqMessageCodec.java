@@ -14,13 +14,13 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2555_TowerJoinReqMessageCodec extends ByteCodec<C2555_TowerJoinReqMessage> {
 
 	@Override
-	public DataOutput pack(C2555_TowerJoinReqMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getSeq());
-		this.writeShort(output, orginalMessage.getGate());
+	public DataOutput pack(C2555_TowerJoinReqMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getSeq());
+		this.writeShort(output, message.getGate());
 		// layer is the last field written. A field added after it needs a matching read after
 		// setLayer.
-		this.writeByte(output, orginalMessage.getLayer());
+		this.writeByte(output, message.getLayer());
 		return output;
 	}
 	

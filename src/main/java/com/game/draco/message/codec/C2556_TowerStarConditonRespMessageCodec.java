@@ -14,13 +14,13 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2556_TowerStarConditonRespMessageCodec extends ByteCodec<C2556_TowerStarConditonRespMessage> {
 
 	@Override
-	public DataOutput pack(C2556_TowerStarConditonRespMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeShort(output, orginalMessage.getGateId());
-		this.writeByte(output, orginalMessage.getLayerId());
+	public DataOutput pack(C2556_TowerStarConditonRespMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeShort(output, message.getGateId());
+		this.writeByte(output, message.getLayerId());
 		// The trailing 1 here and the one passed to readStringArray in unpack must stay the same,
 		// like every other part of the layout.
-		this.writeStringArray(output, orginalMessage.getCondDesc(),1);
+		this.writeStringArray(output, message.getCondDesc(),1);
 		return output;
 	}
 	

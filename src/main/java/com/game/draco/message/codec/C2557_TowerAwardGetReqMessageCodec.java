@@ -14,13 +14,13 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2557_TowerAwardGetReqMessageCodec extends ByteCodec<C2557_TowerAwardGetReqMessage> {
 
 	@Override
-	public DataOutput pack(C2557_TowerAwardGetReqMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getSeq());
-		this.writeShort(output, orginalMessage.getGate());
+	public DataOutput pack(C2557_TowerAwardGetReqMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getSeq());
+		this.writeShort(output, message.getGate());
 		// star is a single byte on the wire. Its width here and in unpack must match, or the
 		// stream falls out of step.
-		this.writeByte(output, orginalMessage.getStar());
+		this.writeByte(output, message.getStar());
 		return output;
 	}
 	

@@ -14,12 +14,12 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2557_TowerAwardGetRespMessageCodec extends ByteCodec<C2557_TowerAwardGetRespMessage> {
 
 	@Override
-	public DataOutput pack(C2557_TowerAwardGetRespMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getType());
-		this.writeString(output, orginalMessage.getInfo());
-		this.writeShort(output, orginalMessage.getGateId());
-		this.writeByte(output, orginalMessage.getStar());
+	public DataOutput pack(C2557_TowerAwardGetRespMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getType());
+		this.writeString(output, message.getInfo());
+		this.writeShort(output, message.getGateId());
+		this.writeByte(output, message.getStar());
 		return output;
 	}
 	

@@ -15,17 +15,17 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2558_TowerMapPassedRespMessageCodec extends ByteCodec<C2558_TowerMapPassedRespMessage> {
 
 	@Override
-	public DataOutput pack(C2558_TowerMapPassedRespMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
+	public DataOutput pack(C2558_TowerMapPassedRespMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
 		// The trailing 0 here must match the one given to readByteArray in unpack, so both sides
 		// agree on how the array is laid out.
-		this.writeByteArray(output, orginalMessage.getCondRestlt(),0);
-		this.writeShort(output, orginalMessage.getNextGateId());
-		this.writeByte(output, orginalMessage.getNextLayerId());
+		this.writeByteArray(output, message.getCondRestlt(),0);
+		this.writeShort(output, message.getNextGateId());
+		this.writeByte(output, message.getNextLayerId());
 		// The award item sits between nextLayerId and openNewGate. Moving it on one side only
 		// would misread openNewGate.
-		this.writeItem(output, orginalMessage.getAwardItem());
-		this.writeByte(output, orginalMessage.getOpenNewGate());
+		this.writeItem(output, message.getAwardItem());
+		this.writeByte(output, message.getOpenNewGate());
 		return output;
 	}
 	

@@ -13,9 +13,9 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class C2600_RoleHorseListReqMessageCodec extends ByteCodec<C2600_RoleHorseListReqMessage> {
 
 	@Override
-	public DataOutput pack(C2600_RoleHorseListReqMessage orginalMessage, DataOutput output) throws Exception {
-		this.writeShort(output, orginalMessage.getCommandId());
-		this.writeByte(output, orginalMessage.getSeq());
+	public DataOutput pack(C2600_RoleHorseListReqMessage message, DataOutput output) throws Exception {
+		this.writeShort(output, message.getCommandId());
+		this.writeByte(output, message.getSeq());
 		return output;
 	}
 	

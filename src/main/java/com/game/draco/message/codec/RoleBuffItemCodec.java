@@ -14,78 +14,78 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class RoleBuffItemCodec extends ByteCodec<RoleBuffItem> {
 
 	@Override
-	public DataOutput pack(RoleBuffItem __instance__, DataOutput __buf__) throws Exception {
-		writeShort(__buf__, __instance__.getBuffId());		
-		writeByte(__buf__, __instance__.getCategoryType());		
-		writeShort(__buf__, __instance__.getLayer());		
-		writeByte(__buf__, __instance__.getIconId());		
-		writeInt(__buf__, __instance__.getBuffRemainTime());		
-		writeShort(__buf__, __instance__.getEffectId());		
-		return __buf__;
+	public DataOutput pack(RoleBuffItem message, DataOutput out) throws Exception {
+		writeShort(out, message.getBuffId());		
+		writeByte(out, message.getCategoryType());		
+		writeShort(out, message.getLayer());		
+		writeByte(out, message.getIconId());		
+		writeInt(out, message.getBuffRemainTime());		
+		writeShort(out, message.getEffectId());		
+		return out;
 	}
 	
 	@Override
-	public RoleBuffItem unpack(int commandId, RoleBuffItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(commandId, __instance__, __buf__, true);
+	public RoleBuffItem unpack(int commandId, RoleBuffItem message, DataInput in) throws Exception {
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
-	public RoleBuffItem unpack(RoleBuffItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(0, __instance__, __buf__, false);
+	public RoleBuffItem unpack(RoleBuffItem message, DataInput in) throws Exception {
+		return unpack(0, message, in, false);
 	}
 	
-	private RoleBuffItem unpack(int commandId, RoleBuffItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
+	private RoleBuffItem unpack(int commandId, RoleBuffItem message, DataInput in, boolean setFirst) throws Exception {
 		// Reading buffId here after it was already consumed would shift every remaining field.
-		if (!setFirst) __instance__.setBuffId(readShort(__buf__));
-		__instance__.setCategoryType(readByte(__buf__));
-		__instance__.setLayer(readShort(__buf__));
-		__instance__.setIconId(readByte(__buf__));
-		__instance__.setBuffRemainTime(readInt(__buf__));
-		__instance__.setEffectId(readShort(__buf__));
-		return __instance__;
+		if (!setFirst) message.setBuffId(readShort(in));
+		message.setCategoryType(readByte(in));
+		message.setLayer(readShort(in));
+		message.setIconId(readByte(in));
+		message.setBuffRemainTime(readInt(in));
+		message.setEffectId(readShort(in));
+		return message;
 	}
 	
 	@Override
-	public void release(RoleBuffItem __instance__) {
-		__instance__.setBuffId((short)0);
-		__instance__.setCategoryType((byte)0);
-		__instance__.setLayer((short)0);
-		__instance__.setIconId((byte)0);
-		__instance__.setBuffRemainTime(0);
-		__instance__.setEffectId((short)0);
+	public void release(RoleBuffItem message) {
+		message.setBuffId((short)0);
+		message.setCategoryType((byte)0);
+		message.setLayer((short)0);
+		message.setIconId((byte)0);
+		message.setBuffRemainTime(0);
+		message.setEffectId((short)0);
 		// Fields are zeroed before the bean returns to the pool, so the instance must not be used
 		// after this call.
-		protoBuffer.returnBean(__instance__);
+		protoBuffer.returnBean(message);
 	}
 	
 	@Override
-	public String toString(RoleBuffItem __instance__) {
-		StringBuilder __sb__ = new StringBuilder("RoleBuffItem");
-		if (null == __instance__) {
-			__sb__.append("[ NULL ]");
-			return __sb__.toString();
+	public String toString(RoleBuffItem message) {
+		StringBuilder buffer = new StringBuilder("RoleBuffItem");
+		if (null == message) {
+			buffer.append("[ NULL ]");
+			return buffer.toString();
 		} 
-		__sb__.append("[ ");
-		__sb__.append("buffId").append("=");
-		__sb__.append(__instance__.getBuffId());
-		__sb__.append(" ");
-		__sb__.append("categoryType").append("=");
-		__sb__.append(__instance__.getCategoryType());
-		__sb__.append(" ");
-		__sb__.append("layer").append("=");
-		__sb__.append(__instance__.getLayer());
-		__sb__.append(" ");
-		__sb__.append("iconId").append("=");
-		__sb__.append(__instance__.getIconId());
-		__sb__.append(" ");
-		__sb__.append("buffRemainTime").append("=");
-		__sb__.append(__instance__.getBuffRemainTime());
-		__sb__.append(" ");
-		__sb__.append("effectId").append("=");
-		__sb__.append(__instance__.getEffectId());
-		__sb__.append(" ");
-		__sb__.append("]");
-		return __sb__.toString();
+		buffer.append("[ ");
+		buffer.append("buffId").append("=");
+		buffer.append(message.getBuffId());
+		buffer.append(" ");
+		buffer.append("categoryType").append("=");
+		buffer.append(message.getCategoryType());
+		buffer.append(" ");
+		buffer.append("layer").append("=");
+		buffer.append(message.getLayer());
+		buffer.append(" ");
+		buffer.append("iconId").append("=");
+		buffer.append(message.getIconId());
+		buffer.append(" ");
+		buffer.append("buffRemainTime").append("=");
+		buffer.append(message.getBuffRemainTime());
+		buffer.append(" ");
+		buffer.append("effectId").append("=");
+		buffer.append(message.getEffectId());
+		buffer.append(" ");
+		buffer.append("]");
+		return buffer.toString();
 	}
 
 }

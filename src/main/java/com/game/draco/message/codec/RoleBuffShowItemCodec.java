@@ -14,70 +14,70 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class RoleBuffShowItemCodec extends ByteCodec<RoleBuffShowItem> {
 
 	@Override
-	public DataOutput pack(RoleBuffShowItem __instance__, DataOutput __buf__) throws Exception {
-		writeString(__buf__, __instance__.getBuffName());		
-		writeByte(__buf__, __instance__.getIconId());		
-		writeInt(__buf__, __instance__.getRemainTime());		
-		writeString(__buf__, __instance__.getDesc());		
-		writeShort(__buf__, __instance__.getBuffLayer());		
-		return __buf__;
+	public DataOutput pack(RoleBuffShowItem message, DataOutput out) throws Exception {
+		writeString(out, message.getBuffName());		
+		writeByte(out, message.getIconId());		
+		writeInt(out, message.getRemainTime());		
+		writeString(out, message.getDesc());		
+		writeShort(out, message.getBuffLayer());		
+		return out;
 	}
 	
 	@Override
-	public RoleBuffShowItem unpack(int commandId, RoleBuffShowItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(commandId, __instance__, __buf__, true);
+	public RoleBuffShowItem unpack(int commandId, RoleBuffShowItem message, DataInput in) throws Exception {
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
-	public RoleBuffShowItem unpack(RoleBuffShowItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(0, __instance__, __buf__, false);
+	public RoleBuffShowItem unpack(RoleBuffShowItem message, DataInput in) throws Exception {
+		return unpack(0, message, in, false);
 	}
 	
-	private RoleBuffShowItem unpack(int commandId, RoleBuffShowItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
-		if (!setFirst) __instance__.setBuffName(readString(__buf__));
-		__instance__.setIconId(readByte(__buf__));
-		__instance__.setRemainTime(readInt(__buf__));
-		__instance__.setDesc(readString(__buf__));
-		__instance__.setBuffLayer(readShort(__buf__));
-		return __instance__;
+	private RoleBuffShowItem unpack(int commandId, RoleBuffShowItem message, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) message.setBuffName(readString(in));
+		message.setIconId(readByte(in));
+		message.setRemainTime(readInt(in));
+		message.setDesc(readString(in));
+		message.setBuffLayer(readShort(in));
+		return message;
 	}
 	
 	@Override
-	public void release(RoleBuffShowItem __instance__) {
-		__instance__.setBuffName(null);
-		__instance__.setIconId((byte)0);
-		__instance__.setRemainTime(0);
-		__instance__.setDesc(null);
-		__instance__.setBuffLayer((short)0);
+	public void release(RoleBuffShowItem message) {
+		message.setBuffName(null);
+		message.setIconId((byte)0);
+		message.setRemainTime(0);
+		message.setDesc(null);
+		message.setBuffLayer((short)0);
 		// Runs after both strings are nulled so a pooled bean carries no text from its last use.
-		protoBuffer.returnBean(__instance__);
+		protoBuffer.returnBean(message);
 	}
 	
 	@Override
-	public String toString(RoleBuffShowItem __instance__) {
-		StringBuilder __sb__ = new StringBuilder("RoleBuffShowItem");
-		if (null == __instance__) {
-			__sb__.append("[ NULL ]");
-			return __sb__.toString();
+	public String toString(RoleBuffShowItem message) {
+		StringBuilder buffer = new StringBuilder("RoleBuffShowItem");
+		if (null == message) {
+			buffer.append("[ NULL ]");
+			return buffer.toString();
 		} 
-		__sb__.append("[ ");
-		__sb__.append("buffName").append("=");
-		__sb__.append(__instance__.getBuffName());
-		__sb__.append(" ");
-		__sb__.append("iconId").append("=");
-		__sb__.append(__instance__.getIconId());
-		__sb__.append(" ");
-		__sb__.append("remainTime").append("=");
-		__sb__.append(__instance__.getRemainTime());
-		__sb__.append(" ");
-		__sb__.append("desc").append("=");
-		__sb__.append(__instance__.getDesc());
-		__sb__.append(" ");
-		__sb__.append("buffLayer").append("=");
-		__sb__.append(__instance__.getBuffLayer());
-		__sb__.append(" ");
-		__sb__.append("]");
-		return __sb__.toString();
+		buffer.append("[ ");
+		buffer.append("buffName").append("=");
+		buffer.append(message.getBuffName());
+		buffer.append(" ");
+		buffer.append("iconId").append("=");
+		buffer.append(message.getIconId());
+		buffer.append(" ");
+		buffer.append("remainTime").append("=");
+		buffer.append(message.getRemainTime());
+		buffer.append(" ");
+		buffer.append("desc").append("=");
+		buffer.append(message.getDesc());
+		buffer.append(" ");
+		buffer.append("buffLayer").append("=");
+		buffer.append(message.getBuffLayer());
+		buffer.append(" ");
+		buffer.append("]");
+		return buffer.toString();
 	}
 
 }

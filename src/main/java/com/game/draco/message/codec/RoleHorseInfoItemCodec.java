@@ -16,69 +16,69 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class RoleHorseInfoItemCodec extends ByteCodec<RoleHorseInfoItem> {
 
 	@Override
-	public DataOutput pack(RoleHorseInfoItem __instance__, DataOutput __buf__) throws Exception {
-		writeInt(__buf__, __instance__.getHorseId());		
+	public DataOutput pack(RoleHorseInfoItem message, DataOutput out) throws Exception {
+		writeInt(out, message.getHorseId());		
 		// The trailing 1 must match the one passed to readItemList in unpack.
-		writeItemList(__buf__, __instance__.getHorsePropItem(), 1);		
-		return __buf__;
+		writeItemList(out, message.getHorsePropItem(), 1);		
+		return out;
 	}
 	
 	@Override
-	public RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(commandId, __instance__, __buf__, true);
+	public RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem message, DataInput in) throws Exception {
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
-	public RoleHorseInfoItem unpack(RoleHorseInfoItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(0, __instance__, __buf__, false);
+	public RoleHorseInfoItem unpack(RoleHorseInfoItem message, DataInput in) throws Exception {
+		return unpack(0, message, in, false);
 	}
 	
-	private RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
-		if (!setFirst) __instance__.setHorseId(readInt(__buf__));
-		__instance__.setHorsePropItem(readItemList(AttriTypeStrValueItem.class, __buf__, 1));
-		return __instance__;
+	private RoleHorseInfoItem unpack(int commandId, RoleHorseInfoItem message, DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst) message.setHorseId(readInt(in));
+		message.setHorsePropItem(readItemList(AttriTypeStrValueItem.class, in, 1));
+		return message;
 	}
 	
 	@Override
-	public void release(RoleHorseInfoItem __instance__) {
-		__instance__.setHorseId(0);
+	public void release(RoleHorseInfoItem message) {
+		message.setHorseId(0);
 		// Each property item is released before the list is dropped so it goes back to the pool. A
 		// null list is skipped, while horseId is zeroed either way.
-		if(null != __instance__.getHorsePropItem()) {
-			for (AttriTypeStrValueItem __item : __instance__.getHorsePropItem() ) {
+		if(null != message.getHorsePropItem()) {
+			for (AttriTypeStrValueItem __item : message.getHorsePropItem() ) {
 				releaseItem(__item);
 			}
-			__instance__.setHorsePropItem(null);
+			message.setHorsePropItem(null);
 		}
-		protoBuffer.returnBean(__instance__);
+		protoBuffer.returnBean(message);
 	}
 	
 	@Override
-	public String toString(RoleHorseInfoItem __instance__) {
-		StringBuilder __sb__ = new StringBuilder("RoleHorseInfoItem");
-		if (null == __instance__) {
-			__sb__.append("[ NULL ]");
-			return __sb__.toString();
+	public String toString(RoleHorseInfoItem message) {
+		StringBuilder buffer = new StringBuilder("RoleHorseInfoItem");
+		if (null == message) {
+			buffer.append("[ NULL ]");
+			return buffer.toString();
 		} 
-		__sb__.append("[ ");
-		__sb__.append("horseId").append("=");
-		__sb__.append(__instance__.getHorseId());
-		__sb__.append(" ");
-		__sb__.append("horsePropItem").append("=");
+		buffer.append("[ ");
+		buffer.append("horseId").append("=");
+		buffer.append(message.getHorseId());
+		buffer.append(" ");
+		buffer.append("horsePropItem").append("=");
 		// A null list prints as {NULL} and an empty one as {}.
-		__sb__.append("{");
-		List<AttriTypeStrValueItem> __horsePropItem__ = __instance__.getHorsePropItem();
+		buffer.append("{");
+		List<AttriTypeStrValueItem> __horsePropItem__ = message.getHorsePropItem();
 		if(null == __horsePropItem__) {
-			__sb__.append("NULL");
+			buffer.append("NULL");
 		} else {
 			for(AttriTypeStrValueItem __horsePropItem_item__ : __horsePropItem__) {
-				__sb__.append(toItemString(__horsePropItem_item__)).append(" ");
+				buffer.append(toItemString(__horsePropItem_item__)).append(" ");
 			}
 		}
-		__sb__.append("}");
-		__sb__.append(" ");
-		__sb__.append("]");
-		return __sb__.toString();
+		buffer.append("}");
+		buffer.append(" ");
+		buffer.append("]");
+		return buffer.toString();
 	}
 
 }

@@ -15,90 +15,90 @@ import org.project.protobuf.codec.bytes.ByteCodec;
 public class RoleHorseManshipAdditionItemCodec extends ByteCodec<RoleHorseManshipAdditionItem> {
 
 	@Override
-	public DataOutput pack(RoleHorseManshipAdditionItem __instance__, DataOutput __buf__) throws Exception {
-		writeInt(__buf__, __instance__.getAdditionAttack());		
-		writeInt(__buf__, __instance__.getAdditionRit());		
-		writeInt(__buf__, __instance__.getAdditionHp());		
-		writeInt(__buf__, __instance__.getAdditionMp());		
-		writeInt(__buf__, __instance__.getAdditionCrit());		
-		writeInt(__buf__, __instance__.getAdditionTenacity());		
-		writeInt(__buf__, __instance__.getAdditionDodge());		
-		writeInt(__buf__, __instance__.getAdditionHit());		
-		return __buf__;
+	public DataOutput pack(RoleHorseManshipAdditionItem message, DataOutput out) throws Exception {
+		writeInt(out, message.getAdditionAttack());		
+		writeInt(out, message.getAdditionRit());		
+		writeInt(out, message.getAdditionHp());		
+		writeInt(out, message.getAdditionMp());		
+		writeInt(out, message.getAdditionCrit());		
+		writeInt(out, message.getAdditionTenacity());		
+		writeInt(out, message.getAdditionDodge());		
+		writeInt(out, message.getAdditionHit());		
+		return out;
 	}
 	
 	@Override
-	public RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(commandId, __instance__, __buf__, true);
+	public RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem message, DataInput in) throws Exception {
+		return unpack(commandId, message, in, true);
 	}
 	
 	@Override
-	public RoleHorseManshipAdditionItem unpack(RoleHorseManshipAdditionItem __instance__, DataInput __buf__) throws Exception {
-		return unpack(0, __instance__, __buf__, false);
+	public RoleHorseManshipAdditionItem unpack(RoleHorseManshipAdditionItem message, DataInput in) throws Exception {
+		return unpack(0, message, in, false);
 	}
 	
-	private RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem __instance__, DataInput __buf__, boolean setFirst) throws Exception {
+	private RoleHorseManshipAdditionItem unpack(int commandId, RoleHorseManshipAdditionItem message, DataInput in, boolean setFirst) throws Exception {
 		// Reading additionAttack again after it was consumed would push each later value into the
 		// next field, so additionRit would receive the stored hp.
-		if (!setFirst) __instance__.setAdditionAttack(readInt(__buf__));
-		__instance__.setAdditionRit(readInt(__buf__));
-		__instance__.setAdditionHp(readInt(__buf__));
-		__instance__.setAdditionMp(readInt(__buf__));
-		__instance__.setAdditionCrit(readInt(__buf__));
-		__instance__.setAdditionTenacity(readInt(__buf__));
-		__instance__.setAdditionDodge(readInt(__buf__));
-		__instance__.setAdditionHit(readInt(__buf__));
-		return __instance__;
+		if (!setFirst) message.setAdditionAttack(readInt(in));
+		message.setAdditionRit(readInt(in));
+		message.setAdditionHp(readInt(in));
+		message.setAdditionMp(readInt(in));
+		message.setAdditionCrit(readInt(in));
+		message.setAdditionTenacity(readInt(in));
+		message.setAdditionDodge(readInt(in));
+		message.setAdditionHit(readInt(in));
+		return message;
 	}
 	
 	@Override
-	public void release(RoleHorseManshipAdditionItem __instance__) {
-		__instance__.setAdditionAttack(0);
-		__instance__.setAdditionRit(0);
-		__instance__.setAdditionHp(0);
-		__instance__.setAdditionMp(0);
-		__instance__.setAdditionCrit(0);
-		__instance__.setAdditionTenacity(0);
-		__instance__.setAdditionDodge(0);
-		__instance__.setAdditionHit(0);
+	public void release(RoleHorseManshipAdditionItem message) {
+		message.setAdditionAttack(0);
+		message.setAdditionRit(0);
+		message.setAdditionHp(0);
+		message.setAdditionMp(0);
+		message.setAdditionCrit(0);
+		message.setAdditionTenacity(0);
+		message.setAdditionDodge(0);
+		message.setAdditionHit(0);
 		// Every field is zeroed first so a reused bean starts from all zeros.
-		protoBuffer.returnBean(__instance__);
+		protoBuffer.returnBean(message);
 	}
 	
 	@Override
-	public String toString(RoleHorseManshipAdditionItem __instance__) {
-		StringBuilder __sb__ = new StringBuilder("RoleHorseManshipAdditionItem");
-		if (null == __instance__) {
-			__sb__.append("[ NULL ]");
-			return __sb__.toString();
+	public String toString(RoleHorseManshipAdditionItem message) {
+		StringBuilder buffer = new StringBuilder("RoleHorseManshipAdditionItem");
+		if (null == message) {
+			buffer.append("[ NULL ]");
+			return buffer.toString();
 		} 
-		__sb__.append("[ ");
-		__sb__.append("additionAttack").append("=");
-		__sb__.append(__instance__.getAdditionAttack());
-		__sb__.append(" ");
-		__sb__.append("additionRit").append("=");
-		__sb__.append(__instance__.getAdditionRit());
-		__sb__.append(" ");
-		__sb__.append("additionHp").append("=");
-		__sb__.append(__instance__.getAdditionHp());
-		__sb__.append(" ");
-		__sb__.append("additionMp").append("=");
-		__sb__.append(__instance__.getAdditionMp());
-		__sb__.append(" ");
-		__sb__.append("additionCrit").append("=");
-		__sb__.append(__instance__.getAdditionCrit());
-		__sb__.append(" ");
-		__sb__.append("additionTenacity").append("=");
-		__sb__.append(__instance__.getAdditionTenacity());
-		__sb__.append(" ");
-		__sb__.append("additionDodge").append("=");
-		__sb__.append(__instance__.getAdditionDodge());
-		__sb__.append(" ");
-		__sb__.append("additionHit").append("=");
-		__sb__.append(__instance__.getAdditionHit());
-		__sb__.append(" ");
-		__sb__.append("]");
-		return __sb__.toString();
+		buffer.append("[ ");
+		buffer.append("additionAttack").append("=");
+		buffer.append(message.getAdditionAttack());
+		buffer.append(" ");
+		buffer.append("additionRit").append("=");
+		buffer.append(message.getAdditionRit());
+		buffer.append(" ");
+		buffer.append("additionHp").append("=");
+		buffer.append(message.getAdditionHp());
+		buffer.append(" ");
+		buffer.append("additionMp").append("=");
+		buffer.append(message.getAdditionMp());
+		buffer.append(" ");
+		buffer.append("additionCrit").append("=");
+		buffer.append(message.getAdditionCrit());
+		buffer.append(" ");
+		buffer.append("additionTenacity").append("=");
+		buffer.append(message.getAdditionTenacity());
+		buffer.append(" ");
+		buffer.append("additionDodge").append("=");
+		buffer.append(message.getAdditionDodge());
+		buffer.append(" ");
+		buffer.append("additionHit").append("=");
+		buffer.append(message.getAdditionHit());
+		buffer.append(" ");
+		buffer.append("]");
+		return buffer.toString();
 	}
 
 }
