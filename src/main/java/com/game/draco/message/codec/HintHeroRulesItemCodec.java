@@ -86,8 +86,7 @@ public class HintHeroRulesItemCodec extends ByteCodec<HintHeroRulesItem> {
             buffer.append("NULL");
         } else {
             for (HintSkillRulesItem bean : hintSkillRulesListList) {
-                HintSkillRulesItem element = bean;
-                buffer.append(this.toItemString(element)).append(" ");
+                buffer.append(this.toItemString(bean)).append(" ");
             }
         }
         buffer.append("}");

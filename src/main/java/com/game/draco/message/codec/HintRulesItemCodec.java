@@ -94,8 +94,7 @@ public class HintRulesItemCodec extends ByteCodec<HintRulesItem> {
             buffer.append("NULL");
         } else {
             for (HintGoodsTermItem bean : hintGoodsTermListList) {
-                HintGoodsTermItem element = bean;
-                buffer.append(this.toItemString(element)).append(" ");
+                buffer.append(this.toItemString(bean)).append(" ");
             }
         }
         buffer.append("}");
