@@ -15,9 +15,8 @@ public class C0511_GoodsInfoViewGoodsIdReqMessageCodec extends ByteCodec<C0511_G
 	@Override
 	public DataOutput pack(C0511_GoodsInfoViewGoodsIdReqMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		// The byte cast keeps only the low 8 bits, so a seq of 300 goes out as 44.
-		this.writeByte(out, (byte)message.getSeq());
-		this.writeInt(out, (int)message.getGoodsId());
+		this.writeByte(out, message.getSeq());
+		this.writeInt(out, message.getGoodsId());
 		return out;
 	}
 

@@ -16,8 +16,8 @@ public class C0512_GoodsInfoChangedNotifyMessageCodec extends ByteCodec<C0512_Go
 	@Override
 	public DataOutput pack(C0512_GoodsInfoChangedNotifyMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		this.writeByte(out, (byte)message.getBagType());
-		this.writeInt(out, (int)message.getTargetId());
+		this.writeByte(out, message.getBagType());
+		this.writeInt(out, message.getTargetId());
 		this.writeItem(out, message.getItem());
 		return out;
 	}

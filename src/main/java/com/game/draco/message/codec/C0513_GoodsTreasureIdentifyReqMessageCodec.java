@@ -16,9 +16,8 @@ public class C0513_GoodsTreasureIdentifyReqMessageCodec extends ByteCodec<C0513_
 	@Override
 	public DataOutput pack(C0513_GoodsTreasureIdentifyReqMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		this.writeByte(out, (byte)message.getSeq());
-		// The byte cast keeps only the low 8 bits, so a bagType of 256 goes out as 0.
-		this.writeByte(out, (byte)message.getBagType());
+		this.writeByte(out, message.getSeq());
+		this.writeByte(out, message.getBagType());
 		this.writeString(out, message.getGoodsId());
 		return out;
 	}

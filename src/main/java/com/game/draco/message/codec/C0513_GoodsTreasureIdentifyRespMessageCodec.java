@@ -15,9 +15,7 @@ public class C0513_GoodsTreasureIdentifyRespMessageCodec extends ByteCodec<C0513
 	@Override
 	public DataOutput pack(C0513_GoodsTreasureIdentifyRespMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		// The cast keeps the low 8 bits. A status of 200 is sent as the byte 0xC8, which reads
-		// back as -56 if taken as a signed Java byte.
-		this.writeByte(out, (byte)message.getStatus());
+		this.writeByte(out, message.getStatus());
 		this.writeString(out, message.getInfo());
 		return out;
 	}

@@ -15,8 +15,7 @@ public class C0514_GoodsConfirmApplyReqMessageCodec extends ByteCodec<C0514_Good
 	@Override
 	public DataOutput pack(C0514_GoodsConfirmApplyReqMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		// Only the low 8 bits of seq are sent, so a seq of 257 arrives as 1.
-		this.writeByte(out, (byte)message.getSeq());
+		this.writeByte(out, message.getSeq());
 		this.writeString(out, message.getInfo());
 		return out;
 	}

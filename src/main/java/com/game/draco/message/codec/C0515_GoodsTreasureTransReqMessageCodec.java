@@ -15,8 +15,7 @@ public class C0515_GoodsTreasureTransReqMessageCodec extends ByteCodec<C0515_Goo
 	@Override
 	public DataOutput pack(C0515_GoodsTreasureTransReqMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		// seq is cast to a byte, so 128 goes out as 0x80.
-		this.writeByte(out, (byte)message.getSeq());
+		this.writeByte(out, message.getSeq());
 		this.writeString(out, message.getParam());
 		return out;
 	}

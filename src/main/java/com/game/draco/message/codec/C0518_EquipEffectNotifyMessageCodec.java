@@ -16,7 +16,7 @@ public class C0518_EquipEffectNotifyMessageCodec extends ByteCodec<C0518_EquipEf
 	@Override
 	public DataOutput pack(C0518_EquipEffectNotifyMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		this.writeInt(out, (int)message.getRoleId());
+		this.writeInt(out, message.getRoleId());
 		this.writeShortArray(out, message.getEffectId(), 1);
 		return out;
 	}

@@ -16,11 +16,9 @@ public class C0519_GoodsBatchUseReqMessageCodec extends ByteCodec<C0519_GoodsBat
 	@Override
 	public DataOutput pack(C0519_GoodsBatchUseReqMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		this.writeByte(out, (byte)message.getSeq());
+		this.writeByte(out, message.getSeq());
 		this.writeString(out, message.getGoodsInstanceId());
-		// The cast keeps the low 16 bits. 70000 goes out as 4464, and 40000 goes out as the short
-		// -25536.
-		this.writeShort(out, (short)message.getCount());
+		this.writeShort(out, message.getCount());
 		return out;
 	}
 

@@ -15,11 +15,8 @@ public class C0520_GoodsUseCoolingTimeNotifyMessageCodec extends ByteCodec<C0520
 	@Override
 	public DataOutput pack(C0520_GoodsUseCoolingTimeNotifyMessage message, DataOutput out) throws Exception {
 		this.writeShort(out, message.getCommandId());
-		// coolingTimeType goes out as one byte, so 255 is sent as 0xFF.
-		this.writeByte(out, (byte)message.getCoolingTimeType());
-		// The int cast fixes this field at 4 bytes on the wire. A wider value keeps only its low
-		// 32 bits.
-		this.writeInt(out, (int)message.getApplyIntervalTime());
+		this.writeByte(out, message.getCoolingTimeType());
+		this.writeInt(out, message.getApplyIntervalTime());
 		return out;
 	}
 

@@ -15,8 +15,7 @@ public class C1520_PkStatusDetailReqMessageCodec extends ByteCodec<C1520_PkStatu
 	@Override
     public DataOutput pack(C1520_PkStatusDetailReqMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        // Only the low 8 bits go on the wire; a value of 300 would be sent as 44.
-        writeByte(out, (byte)message.getSeq());
+        writeByte(out, message.getSeq());
 		return out;
     }
 

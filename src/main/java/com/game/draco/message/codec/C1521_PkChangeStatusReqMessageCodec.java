@@ -16,9 +16,8 @@ public class C1521_PkChangeStatusReqMessageCodec extends ByteCodec<C1521_PkChang
 	@Override
     public DataOutput pack(C1521_PkChangeStatusReqMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        writeByte(out, (byte)message.getSeq());
-        // Like seq, status keeps only its low 8 bits; values outside -128..127 wrap.
-        writeByte(out, (byte)message.getStatus());
+        writeByte(out, message.getSeq());
+        writeByte(out, message.getStatus());
 		return out;
     }
 

@@ -16,11 +16,11 @@ public class C1521_PkChangeStatusRespMessageCodec extends ByteCodec<C1521_PkChan
 	@Override
     public DataOutput pack(C1521_PkChangeStatusRespMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        writeByte(out, (byte)message.getType());
+        writeByte(out, message.getType());
         // The variable-length info sits between two bytes, so the status byte can only be read
         // after info is fully consumed.
         writeString(out, message.getInfo());
-        writeByte(out, (byte)message.getStatus());
+        writeByte(out, message.getStatus());
 		return out;
     }
 

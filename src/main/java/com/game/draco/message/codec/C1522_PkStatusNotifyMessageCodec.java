@@ -17,7 +17,7 @@ public class C1522_PkStatusNotifyMessageCodec extends ByteCodec<C1522_PkStatusNo
         writeShort(out, message.getCommandId());
         // Role id goes out as a 4-byte int; the read side uses readInt to stay aligned.
         writeInt(out, message.getRoleId());
-        writeByte(out, (byte)message.getStatus());
+        writeByte(out, message.getStatus());
 		return out;
     }
 

@@ -15,8 +15,7 @@ public class C1526_PkRemoveBuffReqMessageCodec extends ByteCodec<C1526_PkRemoveB
 	@Override
     public DataOutput pack(C1526_PkRemoveBuffReqMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        // The cast keeps the low 8 bits; a value of 200 would be sent as -56.
-        writeByte(out, (byte)message.getSeq());
+        writeByte(out, message.getSeq());
 		return out;
     }
 

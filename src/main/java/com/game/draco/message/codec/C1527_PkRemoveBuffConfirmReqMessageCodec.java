@@ -15,7 +15,7 @@ public class C1527_PkRemoveBuffConfirmReqMessageCodec extends ByteCodec<C1527_Pk
 	@Override
     public DataOutput pack(C1527_PkRemoveBuffConfirmReqMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        writeByte(out, (byte)message.getSeq());
+        writeByte(out, message.getSeq());
         // moneyType goes on the wire as a string, not a number; the read side must use readString
         // in the same position.
         writeString(out, message.getMoneyType());

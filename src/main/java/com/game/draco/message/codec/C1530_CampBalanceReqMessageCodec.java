@@ -15,8 +15,7 @@ public class C1530_CampBalanceReqMessageCodec extends ByteCodec<C1530_CampBalanc
 	@Override
     public DataOutput pack(C1530_CampBalanceReqMessage message, DataOutput out) throws Exception {
         writeShort(out, message.getCommandId());
-        // Only one byte is written; the cast drops any higher bits.
-        writeByte(out, (byte)message.getSeq());
+        writeByte(out, message.getSeq());
 		return out;
     }
 

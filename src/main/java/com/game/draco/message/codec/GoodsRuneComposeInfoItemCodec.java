@@ -76,19 +76,19 @@ public class GoodsRuneComposeInfoItemCodec extends ByteCodec<GoodsRuneComposeInf
 		}		
 		buffer.append("[ ");
         buffer.append("srcId=");
-        buffer.append((int)message.getSrcId());
+        buffer.append(message.getSrcId());
         buffer.append(" ");
         buffer.append("srcNum=");
-        buffer.append((int)message.getSrcNum());
+        buffer.append(message.getSrcNum());
         buffer.append(" ");
         buffer.append("targetId=");
-        buffer.append((int)message.getTargetId());
+        buffer.append(message.getTargetId());
         buffer.append(" ");
         buffer.append("targetItem=");
         buffer.append(toItemString(message.getTargetItem()));
         buffer.append(" ");
         buffer.append("fee=");
-        buffer.append((int)message.getFee());
+        buffer.append(message.getFee());
         buffer.append(" ");
 		buffer.append("]");
 		return buffer.toString();

@@ -78,13 +78,13 @@ public class GoodsSynchDataItemCodec extends ByteCodec<GoodsSynchDataItem> {
 		}		
 		buffer.append("[ ");
         buffer.append("synchType=");
-        buffer.append((byte)message.getSynchType());
+        buffer.append(message.getSynchType());
         buffer.append(" ");
         buffer.append("containerSize=");
-        buffer.append((byte)message.getContainerSize());
+        buffer.append(message.getContainerSize());
         buffer.append(" ");
         buffer.append("containerType=");
-        buffer.append((byte)message.getContainerType());
+        buffer.append(message.getContainerType());
         buffer.append(" ");
         buffer.append("containerList=");
         buffer.append("{");

@@ -76,10 +76,10 @@ public class GoodsTidyPackItemCodec extends ByteCodec<GoodsTidyPackItem> {
         buffer.append((java.lang.String)message.getGoodsInstanceId());
         buffer.append(" ");
         buffer.append("count=");
-        buffer.append((int)message.getCount());
+        buffer.append(message.getCount());
         buffer.append(" ");
         buffer.append("index=");
-        buffer.append((int)message.getIndex());
+        buffer.append(message.getIndex());
         buffer.append(" ");
         buffer.append("baseItem=");
         buffer.append(toItemString(message.getBaseItem()));

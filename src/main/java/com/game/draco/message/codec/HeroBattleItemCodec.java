@@ -75,22 +75,22 @@ public class HeroBattleItemCodec extends ByteCodec<HeroBattleItem> {
 		}		
 		buffer.append("[ ");
         buffer.append("imageId=");
-        buffer.append((int)message.getImageId());
+        buffer.append(message.getImageId());
         buffer.append(" ");
         buffer.append("level=");
-        buffer.append((byte)message.getLevel());
+        buffer.append(message.getLevel());
         buffer.append(" ");
         buffer.append("quality=");
-        buffer.append((byte)message.getQuality());
+        buffer.append(message.getQuality());
         buffer.append(" ");
         buffer.append("star=");
-        buffer.append((byte)message.getStar());
+        buffer.append(message.getStar());
         buffer.append(" ");
         buffer.append("seriesId=");
-        buffer.append((byte)message.getSeriesId());
+        buffer.append(message.getSeriesId());
         buffer.append(" ");
         buffer.append("gearId=");
-        buffer.append((byte)message.getGearId());
+        buffer.append(message.getGearId());
         buffer.append(" ");
 		buffer.append("]");
 		return buffer.toString();

@@ -80,13 +80,13 @@ public class HeroEquipFormulaItemCodec extends ByteCodec<HeroEquipFormulaItem> {
 		}		
 		buffer.append("[ ");
         buffer.append("pos=");
-        buffer.append((byte)message.getPos());
+        buffer.append(message.getPos());
         buffer.append(" ");
         buffer.append("goodsId=");
-        buffer.append((int)message.getGoodsId());
+        buffer.append(message.getGoodsId());
         buffer.append(" ");
         buffer.append("iconId=");
-        buffer.append((int)message.getIconId());
+        buffer.append(message.getIconId());
         buffer.append(" ");
         buffer.append("materialList=");
         buffer.append("{");
@@ -102,7 +102,7 @@ public class HeroEquipFormulaItemCodec extends ByteCodec<HeroEquipFormulaItem> {
 		buffer.append("}");
 		buffer.append(" ");
         buffer.append("heroLevel=");
-        buffer.append((int)message.getHeroLevel());
+        buffer.append(message.getHeroLevel());
         buffer.append(" ");
 		buffer.append("]");
 		return buffer.toString();

@@ -68,7 +68,7 @@ public class HeroEquipFormulaListItemCodec extends ByteCodec<HeroEquipFormulaLis
 		}		
 		buffer.append("[ ");
         buffer.append("heroId=");
-        buffer.append((int)message.getHeroId());
+        buffer.append(message.getHeroId());
         buffer.append(" ");
         buffer.append("formulaList=");
         buffer.append("{");

@@ -68,7 +68,7 @@ public class HeroEquipItemCodec extends ByteCodec<HeroEquipItem> {
 		}		
 		buffer.append("[ ");
         buffer.append("heroId=");
-        buffer.append((int)message.getHeroId());
+        buffer.append(message.getHeroId());
         buffer.append(" ");
         buffer.append("equipList=");
         buffer.append("{");
